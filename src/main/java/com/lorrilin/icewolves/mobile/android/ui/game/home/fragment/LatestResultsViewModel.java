@@ -1,0 +1,6 @@
+package com.lorrilin.icewolves.mobile.android.ui.game.home.fragment;
+
+import androidx.lifecycle.ViewModel;
+
+public class LatestResultsViewModel extends ViewModel {
+}

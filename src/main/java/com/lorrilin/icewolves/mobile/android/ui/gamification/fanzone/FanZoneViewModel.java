@@ -1,0 +1,10 @@
+package com.lorrilin.icewolves.mobile.android.ui.gamification.fanzone;
+
+import androidx.lifecycle.ViewModel;
+
+/**
+ * Holds no state or behavior.
+ */
+public class FanZoneViewModel extends ViewModel {
+
+}
