@@ -1,0 +1,42 @@
+#!/usr/bin/env bash
+# Puts the classes of the AARs that Maven copied on the class paths and makes R with aapt.
+# Argument: the app's package. Run by exec-maven-plugin in generate-sources.
+set -euo pipefail
+pkg=$1
+root=$(cd "$(dirname "$0")/.." && pwd)
+t=$root/target
+stamp=$t/aapt.stamp
+changed=$(find "$root/src/main/res" "$root/src/main/AndroidManifest.xml" "$root/pom.xml" "$t/aar" "$t/aar-test" \
+  -newer "$stamp" 2>/dev/null | head -1 || true)
+if [ -f "$stamp" ] && [ -z "$changed" ] && [ -d "$t/classes/androidx" ]; then exit 0; fi
+
+mkdir -p "$t/classes" "$t/test-classes" "$t/generated-sources/r"
+res=() pkgs=()
+unpack() { # folder of AARs, folder for their classes
+  for a in "$1"/*.aar; do
+    [ -f "$a" ] || continue
+    [ "$2" = "$t/test-classes" ] && [ -f "$t/aar/$(basename "$a")" ] && continue
+    d=$t/aar-x/$(basename "$a" .aar)
+    rm -rf "$d"; mkdir -p "$d"
+    (cd "$d" && jar xf "$a")
+    for j in "$d"/classes.jar "$d"/libs/*.jar; do
+      [ -f "$j" ] && (cd "$2" && jar xf "$j")
+    done
+    if [ "$2" = "$t/classes" ]; then
+      [ -d "$d/res" ] && res+=(-S "$d/res")
+      if [ -s "$d/R.txt" ]; then
+        pkgs+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)")
+      fi
+    fi
+  done
+}
+unpack "$t/aar" "$t/classes"
+unpack "$t/aar-test" "$t/test-classes"
+rm -rf "$t/classes/META-INF/"*.version
+extra=$(IFS=:; echo "${pkgs[*]}")
+aapt package -f -m --auto-add-overlay \
+  -M "$root/src/main/AndroidManifest.xml" -S "$root/src/main/res" "${res[@]}" \
+  -I /usr/share/android-framework-res/framework-res.apk \
+  --extra-packages "$extra" \
+  -J "$t/generated-sources/r" -F "$t/$pkg.ap_"
+touch "$stamp"

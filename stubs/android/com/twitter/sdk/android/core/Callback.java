@@ -1,0 +1,10 @@
+package com.twitter.sdk.android.core;
+
+/**
+ * Stand-in for Twitter Kit's callback (the kit is not available here).
+ */
+public abstract class Callback<T> {
+    public abstract void success(Result<T> result);
+
+    public abstract void failure(TwitterException exception);
+}
