@@ -148,6 +148,6 @@ public abstract class ViewGamificationQaBinding extends ViewDataBinding {
     public static ViewGamificationQaBinding bind(@NonNull View view, @Nullable Object exact) {
         // The layout id is passed so the binding can check that the view was inflated from this
         // layout.
-        return bind(exact, view, R.layout.view_gamification_qa);
+        return (ViewGamificationQaBinding)bind(exact, view, R.layout.view_gamification_qa);
     }
 }

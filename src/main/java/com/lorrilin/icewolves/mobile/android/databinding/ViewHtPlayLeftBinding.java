@@ -85,6 +85,6 @@ public abstract class ViewHtPlayLeftBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ViewHtPlayLeftBinding bind(@NonNull View view, @Nullable Object exact) {
-        return bind(exact, view, R.layout.view_ht_play_left);
+        return (ViewHtPlayLeftBinding)bind(exact, view, R.layout.view_ht_play_left);
     }
 }

@@ -85,6 +85,6 @@ public abstract class ViewHtPlayRightBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ViewHtPlayRightBinding bind(@NonNull View view, @Nullable Object exact) {
-        return bind(exact, view, R.layout.view_ht_play_right);
+        return (ViewHtPlayRightBinding)bind(exact, view, R.layout.view_ht_play_right);
     }
 }

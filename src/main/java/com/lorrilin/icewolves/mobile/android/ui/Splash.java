@@ -245,9 +245,9 @@ public class Splash extends AppCompatActivity implements NetworkCallbacks {
                     .addOnFailureListener(this, new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception e) {
-                            // On failure only a warning is logged and setAppInit is not called, so
-                            // routing does not start on this path.
+                            // Without a link the routing goes on as on success.
                             Log.w("Splash", "getDynamicLink:onFailure", e);
+                            setAppInit();
                         }
                     });
         }catch (Exception e){

@@ -42,11 +42,11 @@ public class AccessTokenRepo {
                 // A 401 with no body falls to the re-authorization branch; any other empty
                 // response, and any network failure, ends here with no callback.
                 if (response.body() != null) {
-                    // onSuccess runs before the new access token is stored, so a retry started
-                    // synchronously inside it builds its client with the old token.
-                    networkCallback.onSuccess(entityId);
+                    // The new access token is stored before onSuccess, so a retry started
+                    // synchronously inside it builds its client with the new token.
                     AppConfig.setAccessToken(response.body().getAccess_token());
                     UserInfoInCache.setAccessToken(response.body().getAccess_token());
+                    networkCallback.onSuccess(entityId);
                     Log.i(TAG, "Access token refreshed");
                 } else if (response.code() == 401) {
                     // Refresh token rejected: authorize again with the client credentials

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.lorrilin.icewolves.mobile.android.common.extensions.Strings;
 import com.lorrilin.icewolves.mobile.android.common.wrapper.SystemInfo;
-import com.lorrilin.icewolves.mobile.android.common.wrapper.utils.Format_Utils;
+import com.lorrilin.icewolves.mobile.android.common.wrapper.utils.DateFormat_Utils;
 import com.lorrilin.icewolves.mobile.android.init.App;
 import com.lorrilin.icewolves.mobile.android.utils.network.NetworkUtils;
 import com.lorrilin.icewolves.mobile.android.utils.user.UserInfoInCache;
@@ -33,7 +33,7 @@ public class UserAnalytics implements IUserAnalytics {
                 attributes.put(FireBase_Events.Attr_User_Id,                        UserInfoInCache.getGuid());
                 attributes.put(FireBase_Events.Attr_Email_Id,                       UserInfoInCache.getEmail());
                 attributes.put(FireBase_Events.Attr_Device_Id,                      systemInfo.DeviceId());
-                attributes.put(FireBase_Events.Attr_Datetime,                       Format_Utils.ToDefaultString(new Date()));
+                attributes.put(FireBase_Events.Attr_Datetime,                       DateFormat_Utils.ToDefaultString(new Date()));
                 attributes.put(FireBase_Events.Attr_Advertising_Id,                 UserInfoInCache.getAdvertisingIdClient());
                 attributes.put(FireBase_Events.Attr_IpAddress,                      NetworkUtils.getLocalIpAddress());
 
@@ -42,7 +42,7 @@ public class UserAnalytics implements IUserAnalytics {
                 // device_id.
                 attributes.put(FireBase_Events.Attr_User_Id,                "Guest_user");
                 attributes.put(FireBase_Events.Attr_Device_Id,              systemInfo.DeviceId());
-                attributes.put(FireBase_Events.Attr_Datetime,               Format_Utils.ToDefaultString(new Date()));
+                attributes.put(FireBase_Events.Attr_Datetime,               DateFormat_Utils.ToDefaultString(new Date()));
                 attributes.put(FireBase_Events.Attr_IpAddress,              NetworkUtils.getLocalIpAddress());
             }
 

@@ -1,0 +1,65 @@
+package com.lorrilin.icewolves.mobile.android.host;
+
+import org.junit.Test;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.InputStreamReader;
+
+/**
+ * The app's start here: starts the backend stand-in, points the app's base-URL setting at it,
+ * launches the launcher activity under Robolectric, then reads one command a line from standard
+ * input (screen, tap X [N], type X TEXT, back, wait S, shot FILE) until its end. Not a test:
+ * run it with JUnitCore, as the README shows.
+ */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h800dp-xhdpi")
+public class AppStart extends BackendTest {
+
+    @Test
+    public void run() throws Exception {
+        AppHost host = new AppHost();
+        host.launch();
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        String line;
+        while ((line = in.readLine()) != null) {
+            String[] words = line.trim().split(" ", 3);
+            System.out.println("> " + line.trim());
+            switch (words[0]) {
+                case "screen":
+                    host.screen().forEach(System.out::println);
+                    break;
+                case "tap":
+                    String[] target = line.trim().substring(4).split(" (?=\\d+$)");
+                    if (!host.tap(target[0], target.length > 1 ? Integer.parseInt(target[1]) : 1)) {
+                        System.out.println("no such view: " + target[0]);
+                    }
+                    break;
+                case "type":
+                    if (words.length < 3 || !host.type(words[1], words[2])) {
+                        System.out.println("no such text view: " + (words.length > 1 ? words[1] : ""));
+                    }
+                    break;
+                case "back":
+                    host.back();
+                    break;
+                case "wait":
+                    host.waitSeconds(Double.parseDouble(words[1]));
+                    break;
+                case "shot":
+                    host.shot(new File(words[1]));
+                    break;
+                case "":
+                    break;
+                default:
+                    System.out.println("commands: screen, tap X [N], type X TEXT, back, wait S, shot FILE");
+            }
+            if (host.current() == null) {
+                System.out.println("the app has closed");
+                return;
+            }
+        }
+    }
+}
