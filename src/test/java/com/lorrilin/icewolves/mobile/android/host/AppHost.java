@@ -104,6 +104,17 @@ public class AppHost {
                 changed = true;
             }
         }
+        if (!stack.isEmpty()) {
+            frame();
+        }
+    }
+
+    /** Draws a frame, as the phone's screen does, so that scrolls in progress (pagers) move on. */
+    private void frame() {
+        View view = root();
+        if (view.getWidth() > 0 && view.getHeight() > 0) {
+            view.draw(new Canvas(Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888)));
+        }
     }
 
     @SuppressWarnings("unchecked")
@@ -125,10 +136,15 @@ public class AppHost {
         stack.add(Robolectric.buildActivity(type, intent).setup());
     }
 
-    /** The dialog on top of the activity, if one shows. */
+    /** The newest dialog that still shows over the activity, if one does. */
     public Dialog dialog() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        return dialog != null && dialog.isShowing() ? dialog : null;
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            if (shown.get(i).isShowing()) {
+                return shown.get(i);
+            }
+        }
+        return null;
     }
 
     private View root() {
