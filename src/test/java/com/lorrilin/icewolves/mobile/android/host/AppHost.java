@@ -77,13 +77,21 @@ public class AppHost {
         }
     }
 
-    /** Runs what is due now, then brings started activities up and drops finished ones. */
+    /**
+     * Runs what is due now, then brings started activities up and drops finished ones: an activity
+     * that starts another and finishes goes without the one below it coming back first.
+     */
     @SuppressWarnings("unchecked")
     public void settle() {
         boolean changed = true;
         while (changed) {
             changed = false;
             shadowOf(Looper.getMainLooper()).idle();
+            Intent next;
+            while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+                start(next);
+                changed = true;
+            }
             for (int i = stack.size() - 1; i >= 0; i--) {
                 if (stack.get(i).get().isFinishing()) {
                     boolean top = i == stack.size() - 1;
@@ -97,11 +105,6 @@ public class AppHost {
                     }
                     changed = true;
                 }
-            }
-            Intent next;
-            while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
-                start(next);
-                changed = true;
             }
         }
         if (!stack.isEmpty()) {
