@@ -1,5 +1,6 @@
 #!/usr/bin/env bash
-# Puts the classes of the AARs that Maven copied on the class paths and makes R with aapt.
+# Puts the classes of the AARs that Maven copied on the class paths and makes R and the resource
+# package with aapt, the AARs' assets included (as a Gradle build merges them).
 # Argument: the app's package. Run by exec-maven-plugin in generate-sources.
 set -euo pipefail
 pkg=$1
@@ -10,7 +11,8 @@ changed=$(find "$root/src/main/res" "$root/src/main/AndroidManifest.xml" "$root/
   -newer "$stamp" 2>/dev/null | head -1 || true)
 if [ -f "$stamp" ] && [ -z "$changed" ] && [ -d "$t/classes/androidx" ]; then exit 0; fi
 
-mkdir -p "$t/classes" "$t/test-classes" "$t/generated-sources/r"
+rm -rf "$t/assets"
+mkdir -p "$t/classes" "$t/test-classes" "$t/generated-sources/r" "$t/assets"
 res=() pkgs=()
 unpack() { # folder of AARs, folder for their classes
   for a in "$1"/*.aar; do
@@ -24,6 +26,7 @@ unpack() { # folder of AARs, folder for their classes
     done
     if [ "$2" = "$t/classes" ]; then
       [ -d "$d/res" ] && res+=(-S "$d/res")
+      [ -d "$d/assets" ] && cp -r "$d/assets/." "$t/assets/"
       if [ -s "$d/R.txt" ]; then
         pkgs+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)")
       fi
@@ -36,7 +39,7 @@ rm -rf "$t/classes/META-INF/"*.version
 extra=$(IFS=:; echo "${pkgs[*]}")
 aapt package -f -m --auto-add-overlay \
   -M "$root/src/main/AndroidManifest.xml" -S "$root/src/main/res" "${res[@]}" \
-  -I /usr/share/android-framework-res/framework-res.apk \
+  -A "$t/assets" -I /usr/share/android-framework-res/framework-res.apk \
   --extra-packages "$extra" \
   -J "$t/generated-sources/r" -F "$t/$pkg.ap_"
 touch "$stamp"
