@@ -17,7 +17,7 @@ import org.junit.Test;
 
 /**
  * The start: Splash, with the backend stand-in answering, routes a new user to Login, a user with
- * an account to AppHome and its tabs, and everyone to the maintenance screen while it is on.
+ * an account to AppHome and its tabs (under the sponsor's full-page ad), and everyone to the maintenance screen while it is on.
  */
 public class SplashTest extends BackendTest {
     private final AppHost host = new AppHost();
@@ -37,6 +37,9 @@ public class SplashTest extends BackendTest {
         host.launch();
         host.waitSeconds(5);
         assertEquals(AppHome.class, host.current().getClass());
+        if (host.dialog() != null) {
+            host.back();
+        }
         for (String tab : new String[] {"Home", "Games", "Videos", "Fan Zone", "Tickets"}) {
             assertTrue(tab, host.find(tab, 1) != null);
         }
