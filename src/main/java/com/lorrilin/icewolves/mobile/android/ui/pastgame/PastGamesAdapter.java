@@ -70,6 +70,7 @@ public class PastGamesAdapter extends RecyclerView.Adapter<PastGamesAdapter.View
         Intent intent = new Intent(context, GameBasedLBActivity.class);
         // Opens the leaderboard for the clicked game, keyed by its _id.
         intent.putExtra("gameId", total_played_game_details.get_id());
+        intent.putExtra("contestType", "");
         intent.putExtra("subtitle", "");
         context.startActivity(intent);
     }
