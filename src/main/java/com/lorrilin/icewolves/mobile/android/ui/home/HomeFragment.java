@@ -184,6 +184,7 @@ public class HomeFragment extends Fragment {
         discoverViewModel.getNextPageFeedRepository().observe(getViewLifecycleOwner(), observer = new Observer<DiscoverFeed>() {
             @Override
             public void onChanged(DiscoverFeed discoverFeed) {
+                AppLoading.hideAppLoading();
                 try {
                     NextFeed = discoverFeed;
                     if (NextFeed.getResult().size() > 0) {
