@@ -37,20 +37,4 @@ public class YouTubePlayerSupportFragmentX extends Fragment implements YouTubePl
     public void cueVideo(String videoId) {
         this.videoId = videoId;
     }
-
-    public String getDeveloperKey() {
-        return developerKey;
-    }
-
-    public String getVideoId() {
-        return videoId;
-    }
-
-    public PlayerStyle getPlayerStyle() {
-        return style;
-    }
-
-    public boolean isFullscreen() {
-        return fullscreen;
-    }
 }
