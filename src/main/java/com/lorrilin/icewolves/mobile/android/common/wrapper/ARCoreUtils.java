@@ -1,6 +1,9 @@
 package com.lorrilin.icewolves.mobile.android.common.wrapper;
 
 import android.content.Context;
+import android.content.Intent;
+
+import com.lorrilin.icewolves.mobile.android.ui.ar.MainUnityActivity;
 
 /**
  * ARCore
@@ -8,7 +11,10 @@ import android.content.Context;
 
 public class ARCoreUtils {
 
-    // Navigation to the AR module is not available in this build.
     public static void navToUnity(Context context, String deepLink, String extras) {
+        Intent intent = new Intent(context, MainUnityActivity.class);
+        intent.putExtra("arList", deepLink);
+        intent.putExtra("moduleType", extras);
+        context.startActivity(intent);
     }
 }

@@ -104,6 +104,7 @@ public class FanZoneHomeFragment extends Fragment implements NetworkCallbacks {
 
         // Only reports a fixed feature list to analytics; it does not read the server response.
         getAvailableFeature();
+        getRecycler();
 
         FaceFilterView filterView = new FaceFilterView(getContext());
         face_filter_layout.addView(filterView.getRootView());
