@@ -7,7 +7,7 @@ pkg=$1
 root=$(cd "$(dirname "$0")/.." && pwd)
 t=$root/target
 stamp=$t/aapt.stamp
-changed=$(find "$root/src/main/res" "$root/src/main/AndroidManifest.xml" "$root/pom.xml" "$t/aar" "$t/aar-test" \
+changed=$(find "$root/src/main/res" "$root/stubs/android/res" "$root/src/main/AndroidManifest.xml" "$root/pom.xml" "$t/aar" "$t/aar-test" \
   -newer "$stamp" 2>/dev/null | head -1 || true)
 if [ -f "$stamp" ] && [ -z "$changed" ] && [ -d "$t/classes/androidx" ]; then exit 0; fi
 
@@ -36,9 +36,10 @@ unpack() { # folder of AARs, folder for their classes
 unpack "$t/aar" "$t/classes"
 unpack "$t/aar-test" "$t/test-classes"
 rm -rf "$t/classes/META-INF/"*.version
+pkgs+=(com.google.android.gms.auth.api.signin.internal) # the sign-in stand-in in stubs/android
 extra=$(IFS=:; echo "${pkgs[*]}")
 aapt package -f -m --auto-add-overlay \
-  -M "$root/src/main/AndroidManifest.xml" -S "$root/src/main/res" "${res[@]}" \
+  -M "$root/src/main/AndroidManifest.xml" -S "$root/src/main/res" -S "$root/stubs/android/res" "${res[@]}" \
   -A "$t/assets" -I /usr/share/android-framework-res/framework-res.apk \
   --extra-packages "$extra" \
   -J "$t/generated-sources/r" -F "$t/$pkg.ap_"

@@ -6,6 +6,8 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.ContentProvider;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
@@ -23,6 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -30,15 +33,19 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Does the host's part for the app under Robolectric, as a phone would: launches the manifest's
  * launcher activity, brings each activity the app starts to the foreground and drops each one that
- * finishes, lets time pass on the app's clock, and reads, taps and types on the screen.
+ * finishes, handing its result to the one below when it was started for one, lets time pass on the app's clock, and reads, taps and types on the screen.
  */
 public class AppHost {
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    /** The request code each activity was started with (-1 when no result was asked for). */
+    private final Map<ActivityController<? extends Activity>, Integer> requestCodes = new HashMap<>();
     /** Intents the app sent outside itself (share, browser, player), newest last. */
     public final List<Intent> outside = new ArrayList<>();
 
@@ -55,7 +62,7 @@ public class AppHost {
         }
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app);
         ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(main, 0);
-        start(main.setComponent(new ComponentName(info.activityInfo.packageName, info.activityInfo.name)));
+        start(main.setComponent(new ComponentName(info.activityInfo.packageName, info.activityInfo.name)), -1);
         settle();
         return current();
     }
@@ -87,9 +94,9 @@ public class AppHost {
         while (changed) {
             changed = false;
             shadowOf(Looper.getMainLooper()).idle();
-            Intent next;
-            while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
-                start(next);
+            ShadowActivity.IntentForResult next;
+            while (!stack.isEmpty() && (next = shadowOf(current()).getNextStartedActivityForResult()) != null) {
+                start(next.intent, next.requestCode);
                 changed = true;
             }
             for (int i = stack.size() - 1; i >= 0; i--) {
@@ -100,8 +107,14 @@ public class AppHost {
                         gone.pause();
                     }
                     gone.stop().destroy();
+                    int requestCode = requestCodes.remove(gone);
                     if (top && !stack.isEmpty()) {
-                        stack.get(stack.size() - 1).restart().resume();
+                        ActivityController<? extends Activity> below = stack.get(stack.size() - 1).restart();
+                        if (requestCode >= 0) {
+                            shadowOf(below.get()).callOnActivityResult(requestCode,
+                                    shadowOf(gone.get()).getResultCode(), shadowOf(gone.get()).getResultIntent());
+                        }
+                        below.resume();
                     }
                     changed = true;
                 }
@@ -121,7 +134,7 @@ public class AppHost {
     }
 
     @SuppressWarnings("unchecked")
-    private void start(Intent intent) {
+    private void start(Intent intent, int requestCode) {
         if (intent.getComponent() == null) {
             outside.add(intent);
             return;
@@ -136,18 +149,30 @@ public class AppHost {
         if (!stack.isEmpty()) {
             stack.get(stack.size() - 1).pause().stop();
         }
-        stack.add(Robolectric.buildActivity(type, intent).setup());
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
+        requestCodes.put(controller, requestCode);
+        stack.add(controller.setup());
     }
 
-    /** The newest dialog that still shows over the activity, if one does. */
+    /** The newest dialog that still shows over the foreground activity, if one does. */
     public Dialog dialog() {
         List<Dialog> shown = ShadowDialog.getShownDialogs();
         for (int i = shown.size() - 1; i >= 0; i--) {
-            if (shown.get(i).isShowing()) {
+            Activity owner = owner(shown.get(i));
+            if (shown.get(i).isShowing() && (owner == null || owner == current())) {
                 return shown.get(i);
             }
         }
         return null;
+    }
+
+    /** The activity whose window the dialog shows on, or null. */
+    private static Activity owner(Dialog dialog) {
+        Context context = dialog.getContext();
+        while (context instanceof ContextWrapper && !(context instanceof Activity)) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return context instanceof Activity ? (Activity) context : null;
     }
 
     private View root() {
