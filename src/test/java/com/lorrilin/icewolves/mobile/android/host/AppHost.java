@@ -13,23 +13,39 @@ import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
+import android.hardware.Camera;
+import android.media.CamcorderProfile;
+import android.net.Uri;
+import android.os.Bundle;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.AdapterView;
 import android.widget.Checkable;
+import android.widget.PopupWindow;
 import android.widget.TextView;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelableSerializer;
+import com.google.firebase.dynamiclinks.internal.DynamicLinkData;
 
 import org.robolectric.RuntimeEnvironment;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowCamcorderProfile;
+import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -41,13 +57,23 @@ public class AppHost {
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     /** Intents the app sent outside itself (share, browser, player), newest last. */
     public final List<Intent> outside = new ArrayList<>();
+    /** How many of the intents sent outside and of the toasts the last screen showed. */
+    private int outsideShown, toastsShown;
+
+    /** Launches the launcher activity plainly, as a tap on the app's icon does. */
+    public Activity launch() throws Exception {
+        return launch(new Bundle(), null);
+    }
 
     /**
-     * Creates the manifest's content providers, as the system does when the process starts, then
-     * launches the launcher activity.
+     * Gives the phone a back camera, creates the manifest's content providers, as the system does
+     * when the process starts, then launches the launcher activity with a tapped push's data as
+     * extras, and with a tapped dynamic link (or null) as its data and as the link data that the
+     * phone's link service adds once it has resolved the link (here with no network).
      */
     @SuppressWarnings("unchecked")
-    public Activity launch() throws Exception {
+    public Activity launch(Bundle push, String link) throws Exception {
+        backCamera();
         String app = RuntimeEnvironment.getApplication().getPackageName();
         for (ProviderInfo provider : RuntimeEnvironment.getApplication().getPackageManager()
                 .getPackageInfo(app, PackageManager.GET_PROVIDERS).providers) {
@@ -55,9 +81,29 @@ public class AppHost {
         }
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app);
         ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(main, 0);
-        start(main.setComponent(new ComponentName(info.activityInfo.packageName, info.activityInfo.name)));
+        main.setComponent(new ComponentName(info.activityInfo.packageName, info.activityInfo.name)).putExtras(push);
+        if (link != null) {
+            main.setData(Uri.parse(link));
+            SafeParcelableSerializer.serializeToIntentExtra(new DynamicLinkData(null, link, 0, 0, null, null),
+                    main, "com.google.firebase.dynamiclinks.DYNAMIC_LINK_DATA");
+        }
+        start(main);
         settle();
         return current();
+    }
+
+    /** A back camera that records up to 1080p, as a phone's does. */
+    private static void backCamera() {
+        Camera.CameraInfo back = new Camera.CameraInfo();
+        back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
+        ShadowCamera.addCameraInfo(0, back);
+        int[][] sizes = {{CamcorderProfile.QUALITY_LOW, 640, 480}, {CamcorderProfile.QUALITY_480P, 640, 480},
+                {CamcorderProfile.QUALITY_720P, 1280, 720}, {CamcorderProfile.QUALITY_1080P, 1920, 1080},
+                {CamcorderProfile.QUALITY_HIGH, 1920, 1080}};
+        for (int[] size : sizes) {
+            ShadowCamcorderProfile.addProfile(0, size[0], ShadowCamcorderProfile.createProfile(30, size[0], 2, 2,
+                    size[1] * size[2] * 8, 30, size[1], size[2], 3, 96000, 48000, 1));
+        }
     }
 
     public Activity current() {
@@ -150,13 +196,24 @@ public class AppHost {
         return null;
     }
 
+    /** The newest popup window (a menu, a spinner's list) if it still shows, or null. */
+    public PopupWindow popup() {
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        return popup != null && popup.isShowing() ? popup : null;
+    }
+
+    /** The window that takes touches: a popup that holds the focus, a dialog or the activity. */
     private View root() {
+        if (popup() != null && popup().isFocusable()) {
+            return popup().getContentView().getRootView();
+        }
         return dialog() != null ? dialog().getWindow().getDecorView() : current().getWindow().getDecorView();
     }
 
     /**
      * The foreground activity's class, then its visible views in tree order, indented; then those
-     * of the dialog over it, if one shows.
+     * of the dialog and the popup over it, if they show; then the last toast and the intents sent
+     * outside the app since the last screen.
      */
     public List<String> screen() {
         List<String> lines = new ArrayList<>();
@@ -166,7 +223,41 @@ public class AppHost {
             lines.add("dialog:");
             describe(dialog().getWindow().getDecorView(), 0, lines);
         }
+        if (popup() != null) {
+            lines.add("popup:");
+            describe(popup().getContentView().getRootView(), 0, lines);
+        }
+        if (ShadowToast.shownToastCount() > toastsShown) {
+            toastsShown = ShadowToast.shownToastCount();
+            lines.add("toast: \"" + ShadowToast.getTextOfLatestToast() + '"');
+        }
+        for (; outsideShown < outside.size(); outsideShown++) {
+            lines.add("sent: " + describe(outside.get(outsideShown)));
+        }
         return lines;
+    }
+
+    /** An intent's action, data, type and text or URL extras; a chooser's intent with its title. */
+    private static String describe(Intent intent) {
+        Intent chosen = intent.getParcelableExtra(Intent.EXTRA_INTENT);
+        if (Intent.ACTION_CHOOSER.equals(intent.getAction()) && chosen != null) {
+            return describe(chosen) + " (chooser \"" + intent.getCharSequenceExtra(Intent.EXTRA_TITLE) + "\")";
+        }
+        StringBuilder line = new StringBuilder(String.valueOf(intent.getAction()));
+        for (Object part : new Object[] {intent.getData(), intent.getType()}) {
+            if (part != null) {
+                line.append(' ').append(part);
+            }
+        }
+        Bundle extras = intent.getExtras();
+        for (String key : extras == null ? Collections.<String>emptySet() : extras.keySet()) {
+            Object value = extras.get(key);
+            if (value instanceof CharSequence || value instanceof Uri) {
+                line.append(' ').append(key.replace("android.intent.extra.", "")).append("=\"")
+                        .append(value.toString().replace("\n", "\\n")).append('"');
+            }
+        }
+        return line.toString();
     }
 
     private void describe(View view, int depth, List<String> lines) {
@@ -180,6 +271,17 @@ public class AppHost {
         line.append(view.getClass().getSimpleName());
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             line.append(" \"").append(((TextView) view).getText()).append('"');
+        }
+        if (view instanceof WebView && shadowOf((WebView) view).getLastLoadedUrl() != null) {
+            line.append(" \"").append(shadowOf((WebView) view).getLastLoadedUrl()).append('"');
+        }
+        // What a view with no text of its own (an icon) is, as the phone's screen reader says it.
+        if (!(view instanceof ViewGroup) && line.indexOf("\"") < 0 && view.getContentDescription() != null
+                && view.getContentDescription().length() > 0) {
+            line.append(" desc \"").append(view.getContentDescription()).append('"');
+        }
+        if (view instanceof TextView && ((TextView) view).getError() != null) {
+            line.append(" error \"").append(((TextView) view).getError()).append('"');
         }
         if (view instanceof Checkable) {
             line.append(((Checkable) view).isChecked() ? " checked" : " unchecked");
@@ -197,6 +299,10 @@ public class AppHost {
     }
 
     private static boolean onScreen(View view) {
+        if (view instanceof WebView && view.getWidth() == 0 && view.getParent() instanceof View) {
+            // Robolectric's web view draws no page and keeps no size; it shows where its parent does.
+            return view.getVisibility() == View.VISIBLE && onScreen((View) view.getParent());
+        }
         return view.getVisibility() == View.VISIBLE && view.getGlobalVisibleRect(new Rect());
     }
 
@@ -208,7 +314,7 @@ public class AppHost {
         }
     }
 
-    /** The n-th (from 1) visible view whose id name or text is the given one, or null. */
+    /** The n-th (from 1) visible view whose id name, text or description is the given one, or null. */
     public View find(String idOrText, int n) {
         List<View> found = new ArrayList<>();
         collect(root(), idOrText, found);
@@ -220,7 +326,8 @@ public class AppHost {
             return;
         }
         if ((view.getId() != View.NO_ID && idName(view).equals(idOrText))
-                || (view instanceof TextView && idOrText.contentEquals(((TextView) view).getText()))) {
+                || (view instanceof TextView && idOrText.contentEquals(((TextView) view).getText()))
+                || (view.getContentDescription() != null && idOrText.contentEquals(view.getContentDescription()))) {
             found.add(view);
         }
         if (view instanceof ViewGroup) {
@@ -230,16 +337,61 @@ public class AppHost {
         }
     }
 
-    /** Clicks the view, or its nearest clickable parent; false when there is none. */
+    /**
+     * Clicks the view, or its nearest clickable parent, or the row of a list (a menu's, a spinner's)
+     * that holds it; false when there is none.
+     */
     public boolean tap(String idOrText, int n) {
         View view = find(idOrText, n);
         while (view != null && !view.isClickable()) {
+            if (view.getParent() instanceof AdapterView) {
+                AdapterView<?> list = (AdapterView<?>) view.getParent();
+                int position = list.getPositionForView(view);
+                list.performItemClick(view, position, list.getItemIdAtPosition(position));
+                settle();
+                return true;
+            }
             view = view.getParent() instanceof View ? (View) view.getParent() : null;
         }
         if (view == null) {
             return false;
         }
         view.performClick();
+        settle();
+        return true;
+    }
+
+    /**
+     * Drags a finger over the view with the given id name, text or description, or the one holding
+     * it that scrolls that way, by about its height (width), so that the app's scroll listeners
+     * run: to show what lies down, up, left or right of it. False when nothing there scrolls so.
+     */
+    public boolean scroll(String idOrText, String way) {
+        boolean sideways = way.equals("left") || way.equals("right");
+        int sign = way.equals("up") || way.equals("left") ? -1 : 1;
+        View scroller = find(idOrText, 1);
+        while (scroller != null && !(sideways ? scroller.canScrollHorizontally(sign)
+                : scroller.canScrollVertically(sign))) {
+            scroller = scroller.getParent() instanceof View ? (View) scroller.getParent() : null;
+        }
+        if (scroller == null) {
+            return false;
+        }
+        Rect shown = new Rect();
+        scroller.getGlobalVisibleRect(shown);
+        float from = sign > 0 ? 0.85f : 0.15f, to = 1 - from;
+        long start = SystemClock.uptimeMillis();
+        for (int step = 0; step <= 11; step++) {
+            float along = from + (to - from) * Math.min(step, 10) / 10;
+            float x = sideways ? shown.left + shown.width() * along : shown.exactCenterX();
+            float y = sideways ? shown.exactCenterY() : shown.top + shown.height() * along;
+            int action = step == 0 ? MotionEvent.ACTION_DOWN
+                    : step == 11 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            // The finger rests before it lifts, so the view stops where it was dragged to.
+            MotionEvent event = MotionEvent.obtain(start, start + step * 20 + (step == 11 ? 300 : 0), action, x, y, 0);
+            scroller.getRootView().dispatchTouchEvent(event);
+            event.recycle();
+        }
         settle();
         return true;
     }
@@ -254,8 +406,11 @@ public class AppHost {
         return true;
     }
 
+    /** Presses back: closes a menu or a spinner's list, or the dialog, or goes back. */
     public void back() {
-        if (dialog() != null) {
+        if (popup() != null && popup().isFocusable()) {
+            popup().dismiss();
+        } else if (dialog() != null) {
             dialog().dismiss();
         } else {
             current().onBackPressed();

@@ -1,5 +1,7 @@
 package com.lorrilin.icewolves.mobile.android.host;
 
+import android.os.Bundle;
+
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
@@ -10,9 +12,11 @@ import java.io.InputStreamReader;
 
 /**
  * The app's start here: starts the backend stand-in, points the app's base-URL setting at it,
- * launches the launcher activity under Robolectric, then reads one command a line from standard
- * input (screen, tap X [N], type X TEXT, back, wait S, shot FILE) until its end. Not a test:
- * run it with JUnitCore, as the README shows.
+ * launches the launcher activity under Robolectric (plainly, or from the push or link that the
+ * system property icewolves.launch gives, a word a line: "push" and KEY=VALUE lines, or "link"
+ * and the URL), then reads one command a line from standard input (screen, tap X [N], scroll X
+ * [WAY], type X [TEXT], back, wait S, shot FILE) until its end. Not a test: run it with
+ * JUnitCore, as the README shows.
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h800dp-xhdpi")
@@ -21,7 +25,13 @@ public class AppStart extends BackendTest {
     @Test
     public void run() throws Exception {
         AppHost host = new AppHost();
-        host.launch();
+        String[] launch = System.getProperty("icewolves.launch", "").split("\n");
+        Bundle push = new Bundle();
+        for (int i = 1; launch[0].equals("push") && i < launch.length; i++) {
+            String[] pair = launch[i].split("=", 2);
+            push.putString(pair[0], pair.length > 1 ? pair[1] : "");
+        }
+        host.launch(push, launch[0].equals("link") && launch.length > 1 ? launch[1] : null);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         String line;
         while ((line = in.readLine()) != null) {
@@ -37,8 +47,14 @@ public class AppStart extends BackendTest {
                         System.out.println("no such view: " + target[0]);
                     }
                     break;
+                case "scroll":
+                    String[] what = line.trim().substring(6).trim().split(" (?=(down|up|left|right)$)");
+                    if (!host.scroll(what[0], what.length > 1 ? what[1] : "down")) {
+                        System.out.println("nothing scrolls there: " + what[0]);
+                    }
+                    break;
                 case "type":
-                    if (words.length < 3 || !host.type(words[1], words[2])) {
+                    if (words.length < 2 || !host.type(words[1], words.length > 2 ? words[2] : "")) {
                         System.out.println("no such text view: " + (words.length > 1 ? words[1] : ""));
                     }
                     break;
@@ -54,7 +70,8 @@ public class AppStart extends BackendTest {
                 case "":
                     break;
                 default:
-                    System.out.println("commands: screen, tap X [N], type X TEXT, back, wait S, shot FILE");
+                    System.out.println("commands: screen, tap X [N], scroll X [down|up|left|right], type X [TEXT],"
+                            + " back, wait S, shot FILE");
             }
             if (host.current() == null) {
                 System.out.println("the app has closed");
