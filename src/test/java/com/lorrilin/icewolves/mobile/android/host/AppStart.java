@@ -1,5 +1,7 @@
 package com.lorrilin.icewolves.mobile.android.host;
 
+import android.os.Bundle;
+
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
@@ -11,8 +13,9 @@ import java.io.InputStreamReader;
 /**
  * The app's start here: starts the backend stand-in, points the app's base-URL setting at it,
  * launches the launcher activity under Robolectric, then reads one command a line from standard
- * input (screen, tap X [N], type X TEXT, back, wait S, shot FILE) until its end. Not a test:
- * run it with JUnitCore, as the README shows.
+ * input (screen, tap X [N], scroll X [WAY], type X [TEXT], back, push KEY=VALUE..., link URL,
+ * wait S, shot FILE) until its end. Not a test: run it with
+ * JUnitCore, as the README shows.
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h800dp-xhdpi")
@@ -37,13 +40,29 @@ public class AppStart extends BackendTest {
                         System.out.println("no such view: " + target[0]);
                     }
                     break;
+                case "scroll":
+                    String[] what = line.trim().substring(6).trim().split(" (?=(down|up|left|right)$)");
+                    if (!host.scroll(what[0], what.length > 1 ? what[1] : "down")) {
+                        System.out.println("nothing scrolls there: " + what[0]);
+                    }
+                    break;
                 case "type":
-                    if (words.length < 3 || !host.type(words[1], words[2])) {
+                    if (words.length < 2 || !host.type(words[1], words.length > 2 ? words[2] : "")) {
                         System.out.println("no such text view: " + (words.length > 1 ? words[1] : ""));
                     }
                     break;
                 case "back":
                     host.back();
+                    break;
+                case "push":
+                    Bundle push = new Bundle();
+                    for (String pair : line.trim().substring(4).trim().split(" +")) {
+                        push.putString(pair.split("=", 2)[0], pair.contains("=") ? pair.split("=", 2)[1] : "");
+                    }
+                    host.open(push, null);
+                    break;
+                case "link":
+                    host.open(new Bundle(), words.length > 1 ? words[1] : "");
                     break;
                 case "wait":
                     host.waitSeconds(Double.parseDouble(words[1]));
@@ -54,7 +73,8 @@ public class AppStart extends BackendTest {
                 case "":
                     break;
                 default:
-                    System.out.println("commands: screen, tap X [N], type X TEXT, back, wait S, shot FILE");
+                    System.out.println("commands: screen, tap X [N], scroll X [down|up|left|right], type X [TEXT],"
+                            + " back, push KEY=VALUE..., link URL, wait S, shot FILE");
             }
             if (host.current() == null) {
                 System.out.println("the app has closed");
