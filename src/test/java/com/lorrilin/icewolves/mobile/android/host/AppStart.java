@@ -14,8 +14,7 @@ import java.io.InputStreamReader;
  * The app's start here: starts the backend stand-in, points the app's base-URL setting at it,
  * launches the launcher activity under Robolectric, then reads one command a line from standard
  * input (screen, tap X [N], scroll X [WAY], type X [TEXT], back, push KEY=VALUE..., link URL,
- * wait S, shot FILE) until its end. Not a test: run it with
- * JUnitCore, as the README shows.
+ * wait S, shot FILE) until its end. Not a test: run it with JUnitCore, as the README shows.
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h800dp-xhdpi")
@@ -57,7 +56,8 @@ public class AppStart extends BackendTest {
                 case "push":
                     Bundle push = new Bundle();
                     for (String pair : line.trim().substring(4).trim().split(" +")) {
-                        push.putString(pair.split("=", 2)[0], pair.contains("=") ? pair.split("=", 2)[1] : "");
+                        String[] keyValue = pair.split("=", 2);
+                        push.putString(keyValue[0], keyValue.length > 1 ? keyValue[1] : "");
                     }
                     host.open(push, null);
                     break;
