@@ -213,32 +213,56 @@ class FanState {
     }
 
     /**
-     * Leaves out of a played-games reply the current games the user has not played, and gives the
-     * played ones the user's points.
+     * Lists in a played-games reply the current games the user played, with the user's points,
+     * and the older contests (the history of the fans in users.json) only for a user whose profile
+     * has such a fan's email; the totals and percentages follow from the games listed.
      */
     JsonElement playedGames(JsonElement reply, String user) {
         if (reply == null) {
             return null;
         }
-        JsonArray details = reply.getAsJsonObject().getAsJsonArray("total_played_game_details");
+        JsonObject o = reply.getAsJsonObject();
+        JsonArray details = o.getAsJsonArray("total_played_game_details");
+        boolean history = listedFan(user);
+        int points = 0;
+        int won = 0;
         for (int i = details.size() - 1; i >= 0; i--) {
             JsonObject detail = details.get(i).getAsJsonObject();
             JsonObject game = findGame((detail.has("guid") ? detail.get("guid") : detail.get("_id")).getAsString());
-            if (game == null) {
-                continue;
-            }
-            if (!answersOf(user).containsKey(game.get("guid").getAsString())) {
+            if (game == null ? !history : !answersOf(user).containsKey(game.get("guid").getAsString())) {
                 details.remove(i);
                 continue;
             }
-            int[] score = score(game, user);
-            detail.addProperty("total_points_obtained", String.valueOf(score[1]));
-            if (detail.get("meta") != null && detail.getAsJsonObject("meta").has("total_points_gained")) {
-                detail.getAsJsonObject("meta").addProperty("no_of_correct_questions", score[0]);
-                detail.getAsJsonObject("meta").addProperty("total_points_gained", score[1]);
+            if (game != null) {
+                int[] score = score(game, user);
+                detail.addProperty("total_points_obtained", String.valueOf(score[1]));
+                if (detail.get("meta") != null && detail.getAsJsonObject("meta").has("total_points_gained")) {
+                    detail.getAsJsonObject("meta").addProperty("no_of_correct_questions", score[0]);
+                    detail.getAsJsonObject("meta").addProperty("total_points_gained", score[1]);
+                }
+            }
+            points += detail.get("total_points_obtained").getAsInt();
+            won += detail.has("is_winner") && detail.get("is_winner").getAsBoolean() ? 1 : 0;
+        }
+        int played = details.size();
+        o.addProperty("total_game_played", String.valueOf(played));
+        o.addProperty("overall_points", String.valueOf(points));
+        o.addProperty("total_won", String.valueOf(won));
+        o.addProperty("total_lost", String.valueOf(played - won));
+        o.addProperty("won_percentage", String.valueOf(played == 0 ? 0 : Math.round(100f * won / played)));
+        o.addProperty("lost_percentage", String.valueOf(played == 0 ? 0 : 100 - Math.round(100f * won / played)));
+        return reply;
+    }
+
+    /** Whether the user's profile has the email of a fan in users.json. */
+    private boolean listedFan(String user) {
+        JsonObject profile = profile(user);
+        for (JsonElement fan : data.get("users.json").getAsJsonArray()) {
+            if (profile != null && fan.getAsJsonObject().get("email").equals(profile.getAsJsonObject("result").get("email"))) {
+                return true;
             }
         }
-        return reply;
+        return false;
     }
 
     private Map<String, Map<Integer, Integer>> answersOf(String user) {
