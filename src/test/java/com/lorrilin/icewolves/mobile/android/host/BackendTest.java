@@ -32,6 +32,26 @@ public abstract class BackendTest {
         backend.stop();
     }
 
+    /**
+     * Signs a new user in as a user would: launch, Google with the name and email, Save on the
+     * account screen; leaves the user on AppHome with the sponsor's full-page ad closed.
+     */
+    protected static void signIn(AppHost host, String firstName, String lastName, String email) throws Exception {
+        host.launch();
+        host.waitSeconds(5);
+        host.tap("google_btn", 1);
+        host.type("first_name", firstName);
+        host.type("last_name", lastName);
+        host.type("email", email);
+        host.tap("Sign in", 1);
+        host.waitSeconds(3);
+        host.tap("Save", 1);
+        host.waitSeconds(5);
+        if (host.dialog() != null) {
+            host.back();
+        }
+    }
+
     /** Runs the main looper until the condition holds, as replies land; fails after 10 s. */
     protected static void await(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10000;
