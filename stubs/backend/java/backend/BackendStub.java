@@ -40,6 +40,11 @@ public class BackendStub {
             "game_leaderboards.json", "past_games.json", "played_games.json", "redirect_uri.json"};
     /** Items in one page of a paged list; pages count from 0. */
     private static final int PAGE_SIZE = 4;
+    /**
+     * Rows in one page of a leaderboard: every board of the data with the user's row, as a page
+     * too short to fill the screen can't be scrolled on to the next.
+     */
+    private static final int BOARD_PAGE_SIZE = 10;
 
     private final HttpServer server;
     private final Map<String, JsonElement> data = new HashMap<>();
@@ -151,11 +156,11 @@ public class BackendStub {
         switch (p[0]) {
             case "content":
                 if (p[1].equals("youtube")) {
-                    return page(fans.decorate(file("videos.json"), p[3]), p[5]);
+                    return page(fans.decorate(file("videos.json"), p[3]), p[5], PAGE_SIZE);
                 }
                 String user = p.length > 3 && p[2].equals("user") ? p[3] : null;
                 String pageNo = p[p.length - 2].equals("page") ? p[p.length - 1] : "0";
-                return page(fans.decorate(file("feed.json"), user), pageNo);
+                return page(fans.decorate(file("feed.json"), user), pageNo, PAGE_SIZE);
             case "sponsor":
             case "sponsor-v2":
                 return file("sponsor.json");
@@ -188,7 +193,7 @@ public class BackendStub {
             case "fan-zone":
                 return fans.decorate(file("fanzone.json"), p[2]);
             case "gallery":
-                return page(file("gallery.json"), p[2]);
+                return page(file("gallery.json"), p[2], PAGE_SIZE);
             case "instructions":
                 return file("instructions.json");
             case "mini-games":
@@ -198,12 +203,12 @@ public class BackendStub {
             case "user":
                 return fans.profile(p[1]);
             case "overall_leaderboard_user":
-                return page(fans.ranked(file("leaderboard.json"), p[1], null), p[2]);
+                return page(fans.ranked(file("leaderboard.json"), p[1], null), p[2], BOARD_PAGE_SIZE);
             case "live_game_leaderboard":
                 // live_game_leaderboard/user/{u}/page/{n}[/game/{gameId}]/{contestType}
                 JsonObject games = file("game_leaderboards.json").getAsJsonObject().getAsJsonObject(p[p.length - 1]);
                 JsonElement board = games == null ? null : p.length == 8 ? games.get(p[6]) : games.entrySet().iterator().next().getValue();
-                return board == null ? null : page(fans.ranked(board, p[2], board.getAsJsonObject().get("game_id").getAsString()), p[4]);
+                return board == null ? null : page(fans.ranked(board, p[2], board.getAsJsonObject().get("game_id").getAsString()), p[4], BOARD_PAGE_SIZE);
             case "ws":
                 return file("redirect_uri.json");
             case "schedules":
@@ -253,13 +258,13 @@ public class BackendStub {
         return data.get(name).deepCopy();
     }
 
-    /** Keeps in the reply's "result" list the items of page n. */
-    private static JsonElement page(JsonElement reply, String n) {
+    /** Keeps in the reply's "result" list the items of page n, of the given size. */
+    private static JsonElement page(JsonElement reply, String n, int size) {
         JsonObject o = reply.getAsJsonObject();
-        int from = Integer.parseInt(n) * PAGE_SIZE;
+        int from = Integer.parseInt(n) * size;
         JsonArray all = o.getAsJsonArray("result");
         JsonArray part = new JsonArray();
-        for (int i = from; i < Math.min(from + PAGE_SIZE, all.size()); i++) {
+        for (int i = from; i < Math.min(from + size, all.size()); i++) {
             part.add(all.get(i));
         }
         o.add("result", part);

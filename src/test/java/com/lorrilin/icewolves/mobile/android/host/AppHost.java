@@ -30,6 +30,8 @@ import android.widget.Checkable;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
+
 import com.google.android.gms.common.internal.safeparcel.SafeParcelableSerializer;
 import com.google.firebase.dynamiclinks.internal.DynamicLinkData;
 
@@ -46,6 +48,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -70,11 +73,15 @@ public class AppHost {
     /**
      * Gives the phone a back camera, creates the manifest's content providers, as the system does
      * when the process starts, then launches the launcher activity plainly, as a tap on the app's
-     * icon does.
+     * icon does. As in a new process, FileProvider holds no paths yet (it keeps them in a static,
+     * and an earlier test's name folders that are gone).
      */
     @SuppressWarnings("unchecked")
     public Activity launch() throws Exception {
         backCamera();
+        Field fileProviderPaths = FileProvider.class.getDeclaredField("sCache");
+        fileProviderPaths.setAccessible(true);
+        ((Map<?, ?>) fileProviderPaths.get(null)).clear();
         String app = RuntimeEnvironment.getApplication().getPackageName();
         for (ProviderInfo provider : RuntimeEnvironment.getApplication().getPackageManager()
                 .getPackageInfo(app, PackageManager.GET_PROVIDERS).providers) {
@@ -114,6 +121,17 @@ public class AppHost {
         for (int[] size : sizes) {
             ShadowCamcorderProfile.addProfile(0, size[0], ShadowCamcorderProfile.createProfile(30, size[0], 2, 2,
                     size[1] * size[2] * 8, 30, size[1], size[2], 3, 96000, 48000, 1));
+        }
+    }
+
+    /**
+     * Finishes every activity left open, as the end of the process does, so that none stays on
+     * the app's event bus (a static) for the next test.
+     */
+    public void close() {
+        while (current() != null) {
+            current().finish();
+            settle();
         }
     }
 

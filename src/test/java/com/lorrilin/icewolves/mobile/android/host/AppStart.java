@@ -3,7 +3,6 @@ package com.lorrilin.icewolves.mobile.android.host;
 import android.os.Bundle;
 
 import org.junit.Test;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.BufferedReader;
@@ -17,12 +16,10 @@ import java.io.InputStreamReader;
  * wait S, shot FILE) until its end. Not a test: run it with JUnitCore, as the README shows.
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h800dp-xhdpi")
 public class AppStart extends BackendTest {
 
     @Test
     public void run() throws Exception {
-        AppHost host = new AppHost();
         host.launch();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         String line;

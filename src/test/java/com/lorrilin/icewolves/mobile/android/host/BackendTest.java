@@ -20,6 +20,7 @@ import backend.BackendStub;
 @RunWith(RobolectricTestRunner.class)
 public abstract class BackendTest {
     protected BackendStub backend;
+    protected final AppHost host = new AppHost();
 
     @Before
     public void startBackend() {
@@ -29,24 +30,43 @@ public abstract class BackendTest {
 
     @After
     public void stopBackend() {
+        host.close();
         backend.stop();
     }
 
     /**
-     * Signs a new user in as a user would: launch, Google with the name and email, Save on the
-     * account screen; leaves the user on AppHome with the sponsor's full-page ad closed.
+     * Launches the app and signs a new user in with Google as a user would; leaves the user on the
+     * account screen.
      */
-    protected static void signIn(AppHost host, String firstName, String lastName, String email) throws Exception {
+    protected void signInWithGoogle() throws Exception {
         host.launch();
         host.waitSeconds(5);
         host.tap("google_btn", 1);
-        host.type("first_name", firstName);
-        host.type("last_name", lastName);
-        host.type("email", email);
+        host.type("first_name", "Ada");
+        host.type("last_name", "Lovelace");
+        host.type("email", "ada@example.org");
         host.tap("Sign in", 1);
         host.waitSeconds(3);
+    }
+
+    /** Signs a new user in and saves the account screen; leaves the user on AppHome. */
+    protected void signIn() throws Exception {
+        signInWithGoogle();
         host.tap("Save", 1);
         host.waitSeconds(5);
+        closeFullPageAd();
+    }
+
+    /** Launches the app and skips sign-in on Login; leaves the user on AppHome. */
+    protected void skipSignIn() throws Exception {
+        host.launch();
+        host.waitSeconds(5);
+        host.tap("Skip", 1);
+        host.waitSeconds(5);
+        closeFullPageAd();
+    }
+
+    private void closeFullPageAd() {
         if (host.dialog() != null) {
             host.back();
         }

@@ -1,27 +1,33 @@
 package com.lorrilin.icewolves.mobile.android.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.os.Bundle;
 
 import com.lorrilin.icewolves.mobile.android.common.extensions.Strings;
 import com.lorrilin.icewolves.mobile.android.engage.config.ClientConfig;
 import com.lorrilin.icewolves.mobile.android.engage.repository.AuthorizationRepo;
-import com.lorrilin.icewolves.mobile.android.host.AppHost;
 import com.lorrilin.icewolves.mobile.android.host.BackendTest;
+import com.lorrilin.icewolves.mobile.android.ui.ar.MainUnityActivity;
+import com.lorrilin.icewolves.mobile.android.ui.gamification.fanzone.TriviaNewActivity;
 import com.lorrilin.icewolves.mobile.android.ui.login.Login;
 import com.lorrilin.icewolves.mobile.android.ui.maintenance.MaintenanceActivity;
 import com.lorrilin.icewolves.mobile.android.ui.view.AppHome;
 import com.lorrilin.icewolves.mobile.android.utils.user.UserInfoInCache;
 
+import org.json.JSONObject;
 import org.junit.Test;
 
 /**
  * The start: Splash, with the backend stand-in answering, routes a new user to Login, a user with
  * an account to AppHome and its tabs (under the sponsor's full-page ad), and everyone to the maintenance screen while it is on.
+ * For a signed-in user, a tapped trivia push opens The Answer Is, and a tapped image-activation
+ * link hands the code's AR target to the AR engine's activity.
  */
 public class SplashTest extends BackendTest {
-    private final AppHost host = new AppHost();
-
     @Test
     public void aNewUserIsRoutedToLogin() throws Exception {
         host.launch();
@@ -53,5 +59,30 @@ public class SplashTest extends BackendTest {
         host.waitSeconds(1);
         assertEquals(MaintenanceActivity.class, host.current().getClass());
         assertTrue(host.find("Back soon", 1) != null && host.find("New ice tonight.", 1) != null);
+    }
+
+    @Test
+    public void aTriviaPushOpensTheAnswerIs() throws Exception {
+        signIn();
+        Bundle push = new Bundle();
+        push.putString("type", "trivia");
+        push.putString("gameId", "tr-m104");
+        host.open(push, null);
+        host.waitSeconds(5);
+        assertEquals(TriviaNewActivity.class, host.current().getClass());
+        assertNotNull(host.find("The Answer Is: Wolves History", 1));
+    }
+
+    @Test
+    public void anImageActivationLinkOpensTheArEngineWithTheCodesTarget() throws Exception {
+        signIn();
+        // WOLFPOSTER is the second item of image_activation.json, so its target shows the code was used.
+        host.open(new Bundle(), "https://icewolves.page.link/?code=WOLFPOSTER");
+        host.waitSeconds(5);
+        assertEquals(MainUnityActivity.class, host.current().getClass());
+        Intent intent = host.current().getIntent();
+        assertEquals("ImageTarget", intent.getStringExtra("moduleType"));
+        JSONObject target = new JSONObject(intent.getStringExtra("arList")).getJSONArray("arList").getJSONObject(0);
+        assertEquals("http://127.0.0.1/ar/poster_goal.mp4", target.getString("targetVideoUrl"));
     }
 }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 
-import com.lorrilin.icewolves.mobile.android.host.AppHost;
 import com.lorrilin.icewolves.mobile.android.host.BackendTest;
 
 import org.json.JSONObject;
@@ -15,17 +14,9 @@ import org.junit.Test;
  * hands its target to the AR engine's activity.
  */
 public class ArCardTest extends BackendTest {
-    private final AppHost host = new AppHost();
-
     @Test
     public void anImageActivationCardHandsItsTargetToMainUnityActivity() throws Exception {
-        host.launch();
-        host.waitSeconds(5);
-        host.tap("Skip", 1);
-        host.waitSeconds(5);
-        if (host.dialog() != null) {
-            host.back();
-        }
+        skipSignIn();
         host.tap("Fan Zone", 1);
         host.waitSeconds(5);
         host.tap("Living Player Cards", 1);
