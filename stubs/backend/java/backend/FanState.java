@@ -245,20 +245,24 @@ class FanState {
             won += detail.has("is_winner") && detail.get("is_winner").getAsBoolean() ? 1 : 0;
         }
         int played = details.size();
+        int wonPercentage = played == 0 ? 0 : Math.round(100f * won / played);
         o.addProperty("total_game_played", String.valueOf(played));
         o.addProperty("overall_points", String.valueOf(points));
         o.addProperty("total_won", String.valueOf(won));
         o.addProperty("total_lost", String.valueOf(played - won));
-        o.addProperty("won_percentage", String.valueOf(played == 0 ? 0 : Math.round(100f * won / played)));
-        o.addProperty("lost_percentage", String.valueOf(played == 0 ? 0 : 100 - Math.round(100f * won / played)));
+        o.addProperty("won_percentage", String.valueOf(wonPercentage));
+        o.addProperty("lost_percentage", String.valueOf(played == 0 ? 0 : 100 - wonPercentage));
         return reply;
     }
 
     /** Whether the user's profile has the email of a fan in users.json. */
     private boolean listedFan(String user) {
         JsonObject profile = profile(user);
+        if (profile == null) {
+            return false;
+        }
         for (JsonElement fan : data.get("users.json").getAsJsonArray()) {
-            if (profile != null && fan.getAsJsonObject().get("email").equals(profile.getAsJsonObject("result").get("email"))) {
+            if (fan.getAsJsonObject().get("email").equals(profile.getAsJsonObject("result").get("email"))) {
                 return true;
             }
         }

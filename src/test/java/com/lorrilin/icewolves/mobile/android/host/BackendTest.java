@@ -1,9 +1,16 @@
 package com.lorrilin.icewolves.mobile.android.host;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import com.lorrilin.icewolves.mobile.android.R;
 
 import org.junit.After;
 import org.junit.Before;
@@ -69,6 +76,32 @@ public abstract class BackendTest {
     private void closeFullPageAd() {
         if (host.dialog() != null) {
             host.back();
+        }
+    }
+
+    /** The text of the first visible view with the id name. */
+    protected String text(String id) {
+        return ((TextView) host.find(id, 1)).getText().toString();
+    }
+
+    /** Taps the option of each question of a fan-zone quiz in turn, each as its question shows. */
+    protected void answerEach(String... options) {
+        for (String option : options) {
+            assertTrue(option, host.tap(option, 1));
+            host.waitSeconds(6);
+        }
+    }
+
+    /**
+     * Checks the answers of a quiz's result, question by question: one option is ticked as the
+     * correct answer, the given one.
+     */
+    protected void assertRightAnswersTicked(String... rightOptions) {
+        for (String right : rightOptions) {
+            View tick = host.find("Correct answer", 1);
+            assertEquals(right, ((TextView) ((View) tick.getParent()).findViewById(R.id.answer_option)).getText().toString());
+            assertNull(host.find("Correct answer", 2));
+            host.tap("Next question", 1);
         }
     }
 

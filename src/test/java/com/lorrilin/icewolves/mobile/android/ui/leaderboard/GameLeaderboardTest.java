@@ -2,7 +2,6 @@ package com.lorrilin.icewolves.mobile.android.ui.leaderboard;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.TextView;
@@ -31,10 +30,7 @@ public class GameLeaderboardTest extends BackendTest {
         host.tap("Play Now", 1);
         host.waitSeconds(2);
         // All right (tr-m104): 50 points.
-        for (String option : new String[] {"1956", "Frost Arena", "Erik Halvorsen", "Three", "31"}) {
-            assertTrue(option, host.tap(option, 1));
-            host.waitSeconds(6);
-        }
+        answerEach("1956", "Frost Arena", "Erik Halvorsen", "Three", "31");
         host.back();
         host.waitSeconds(3);
         assertEquals(TriviaNewActivity.class, host.current().getClass());
@@ -63,9 +59,5 @@ public class GameLeaderboardTest extends BackendTest {
         for (String rule : new String[] {"Join before puck drop", "Beat the clock", "Climb the leaderboard"}) {
             assertNotNull(rule, host.find(rule, 1));
         }
-    }
-
-    private String text(String id) {
-        return ((TextView) host.find(id, 1)).getText().toString();
     }
 }

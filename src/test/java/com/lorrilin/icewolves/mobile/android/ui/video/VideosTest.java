@@ -3,7 +3,6 @@ package com.lorrilin.icewolves.mobile.android.ui.video;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
-import android.widget.TextView;
 
 import com.lorrilin.icewolves.mobile.android.host.BackendTest;
 
@@ -40,9 +39,5 @@ public class VideosTest extends BackendTest {
         Intent share = sent.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, share.getAction());
         assertEquals("http://127.0.0.1/watch/wlvsMicdUp4", share.getStringExtra(Intent.EXTRA_TEXT));
-    }
-
-    private String text(String id) {
-        return ((TextView) host.find(id, 1)).getText().toString();
     }
 }

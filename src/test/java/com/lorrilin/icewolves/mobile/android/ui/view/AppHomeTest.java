@@ -37,7 +37,7 @@ public class AppHomeTest extends BackendTest {
 
         open("Account settings", AccountSettingActivity.class);
         assertNotNull(host.find("Ada Lovelace", 1));
-        String phone = ((TextView) host.find("phtextView93", 1)).getText().toString();
+        String phone = text("phtextView93");
         // The country code picker saves the number with its country's code ahead of what was typed.
         assertTrue(phone, phone.replaceAll("[^0-9]", "").endsWith("2025550143"));
         host.back();

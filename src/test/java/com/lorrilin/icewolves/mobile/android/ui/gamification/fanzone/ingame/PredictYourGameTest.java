@@ -1,13 +1,7 @@
 package com.lorrilin.icewolves.mobile.android.ui.gamification.fanzone.ingame;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-import android.widget.TextView;
-
-import com.lorrilin.icewolves.mobile.android.R;
 import com.lorrilin.icewolves.mobile.android.host.BackendTest;
 import com.lorrilin.icewolves.mobile.android.ui.gamification.triva.TriviaResult;
 import com.lorrilin.icewolves.mobile.android.ui.result.ResultGamificationActivity;
@@ -31,25 +25,13 @@ public class PredictYourGameTest extends BackendTest {
         host.waitSeconds(2);
         assertEquals(InGameQAScreen.class, host.current().getClass());
         // Right, wrong, right, wrong (pg-m104, 15 points a question).
-        for (String option : new String[] {"Ice Wolves", "Erik Halvorsen", "4-5", "Yes"}) {
-            assertTrue(option, host.tap(option, 1));
-            host.waitSeconds(6);
-        }
+        answerEach("Ice Wolves", "Erik Halvorsen", "4-5", "Yes");
         assertEquals(TriviaResult.class, host.current().getClass());
         host.tap("Show answers", 1);
         host.waitSeconds(5);
         assertEquals(ResultGamificationActivity.class, host.current().getClass());
         assertEquals("30", text("textView84"));
         assertEquals("2", text("textView85"));
-        for (String right : new String[] {"Ice Wolves", "Marcus Delaney", "4-5", "No"}) {
-            View tick = host.find("Correct answer", 1);
-            assertEquals(right, ((TextView) ((View) tick.getParent()).findViewById(R.id.answer_option)).getText().toString());
-            assertNull(host.find("Correct answer", 2));
-            host.tap("Next question", 1);
-        }
-    }
-
-    private String text(String id) {
-        return ((TextView) host.find(id, 1)).getText().toString();
+        assertRightAnswersTicked("Ice Wolves", "Marcus Delaney", "4-5", "No");
     }
 }
