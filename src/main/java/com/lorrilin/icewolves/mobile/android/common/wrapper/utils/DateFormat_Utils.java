@@ -56,9 +56,8 @@ public static String ToDate_yyyyMMdd_HHmss(DateTime dateTime) {
     if (dateTime == null)
         return "";
 
-    // Removing "T" joins date and time with no space, so the pattern with a space usually fails
-    // and the current time is returned.
-    String data = dateTime.toString().replace("Z", "").replace("T", "");
+    // The value is written in the same pattern that is parsed below.
+    String data = dateTime.toString("yyyy-MM-dd HH:mm:ss");
     DateTime dateTimeObj = DateTime.now();
     try {
         // Any parse failure keeps the value of DateTime.now().
@@ -98,8 +97,8 @@ public static String[] getDateRangeAsString_yyyyMMdd(DateTime _dtmStart, DateTim
     // Inclusive of both ends: 1 to 3 of a month gives three entries.
     for (int i = 0; i <= days; i++) {
         DateTime date = _dtmStart.plusDays(i);
-        // Each entry is the full ISO date-time string, not only yyyy-MM-dd.
-        dates.add(date.toString());
+        // Each entry is in yyyy-MM-dd.
+        dates.add(date.toString("yyyy-MM-dd"));
     }
     return dates.toArray(new String[dates.size()]);
 }
