@@ -25,6 +25,7 @@ public class DiscoverFeedsNextPageRepo implements NetworkCallbacks {
     private static DiscoverFeedsNextPageRepo discoverFeedsRepo;
     NetworkCallbacks courtPlaceCallbacks = this;
     String type = "Discovernext";
+    private MutableLiveData<DiscoverFeed> pendingFeedLiveData;
 
     public static DiscoverFeedsNextPageRepo getInstance() {
         if (discoverFeedsRepo == null) {
@@ -33,7 +34,10 @@ public class DiscoverFeedsNextPageRepo implements NetworkCallbacks {
         return discoverFeedsRepo;
     }
     public MutableLiveData<DiscoverFeed> getDiscoverNextFeeds(){
-        final MutableLiveData<DiscoverFeed> discoverFeedModelMutableLiveData = new MutableLiveData<>();
+        return getDiscoverNextFeeds(new MutableLiveData<DiscoverFeed>());
+    }
+
+    private MutableLiveData<DiscoverFeed> getDiscoverNextFeeds(final MutableLiveData<DiscoverFeed> discoverFeedModelMutableLiveData){
         // The client is built with the access token read now, so a retry after a refresh picks up
         // the new token.
         ServiceCalls serviceCalls = ApiClient.getClientAuthentication(UserInfoInCache.getAccessToken()).create(ServiceCalls.class);
@@ -52,9 +56,9 @@ public class DiscoverFeedsNextPageRepo implements NetworkCallbacks {
                         discoverFeedModelMutableLiveData.setValue(response.body());
                    }
                    else if (response.code() == 401) {
-                            // After a successful refresh onSuccess calls getDiscoverNextFeeds
-                            // again, which returns a new LiveData the original observer is not
-                            // watching.
+                            // After a successful refresh onSuccess repeats the request into
+                            // this same LiveData, which the original observer is watching.
+                            pendingFeedLiveData = discoverFeedModelMutableLiveData;
                             AccessTokenRepo.getRefreshToken(courtPlaceCallbacks, type);
                     }
                 }catch (Exception e){
@@ -75,7 +79,9 @@ public class DiscoverFeedsNextPageRepo implements NetworkCallbacks {
         // Matches case-insensitively, so "Discover" from DiscoverFeedsRepo does not trigger this
         // repo.
         if (entityId.equalsIgnoreCase(type)) {
-            getDiscoverNextFeeds();
+            MutableLiveData<DiscoverFeed> target = pendingFeedLiveData != null ? pendingFeedLiveData : new MutableLiveData<DiscoverFeed>();
+            pendingFeedLiveData = null;
+            getDiscoverNextFeeds(target);
         }
     }
 
