@@ -233,7 +233,7 @@ public class Matches implements Serializable {
          */
         public void setStart_datetime(String datetime){
             try {
-                SimpleDateFormat dateFormat = new SimpleDateFormat("EEE MMM dd HH:mm:ss 'GMT' yyyy", Locale.getDefault());
+                SimpleDateFormat dateFormat = new SimpleDateFormat("EEE MMM dd HH:mm:ss 'GMT' yyyy", Locale.ENGLISH);
                 dateFormat.setTimeZone(TimeZone.getTimeZone("Etc/UTC"));
                 // The output formatter has no explicit time zone, so the stored text is in local
                 // time even though the input was read as UTC.
