@@ -14,8 +14,8 @@ import java.util.List;
 
 /**
  * Represents a team roster response with its coach and player lists. Serializable is declared here
- * and on most nested types, but Coaches is not Serializable. An instance holding coaches cannot go
- * through Java serialization, for example as an Intent extra.
+ * and on the nested types, so an instance can go through Java serialization, for example as an
+ * Intent extra.
  */
 public class Roster implements Serializable{
     private List<Coaches> coaches;
@@ -46,7 +46,7 @@ public class Roster implements Serializable{
         this.status_code = status_code;
     }
 
-    public class Coaches{
+    public class Coaches implements Serializable{
         private String _id;
         private String coach_id;
         private String end_date;
