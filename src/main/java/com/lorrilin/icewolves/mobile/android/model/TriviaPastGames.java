@@ -261,7 +261,7 @@ public class TriviaPastGames {
      * Display strings keyed by UPPER_CASE names. The field names are kept exactly as they are
      * because they match the incoming keys.
      */
-    public class App_messages implements Serializable {
+    public static class App_messages implements Serializable {
 
         private String INVITE_FRIENDS;
         private String LEADERBOARD;
