@@ -31,8 +31,8 @@ public class ArDeeplinkModuleRepo {
     }
 
     /**
-     * Returns a new LiveData on every call. It is filled later on the main thread, and only when
-     * the body is non-null.
+     * Returns a new LiveData on every call. It is filled later on the main thread, with the body,
+     * or with null when the request fails or the body is null.
      */
     public MutableLiveData<ImageARDeepLink> getArModule(String value) {
         final MutableLiveData<ImageARDeepLink> authMutableLiveData = new MutableLiveData<>();
@@ -48,16 +48,18 @@ public class ArDeeplinkModuleRepo {
                 if(response.body() != null){
                     authMutableLiveData.setValue(response.body());
                 }else {
-                    // A null body (any HTTP error) leaves the LiveData empty, and observers get no
-                    // error signal.
+                    // A null body (any HTTP error) is passed on to observers as a null value.
                     int responseCode = response.code();
+                    Log.v(TAG, "Response code : " + responseCode);
+                    authMutableLiveData.setValue(null);
                 }
             }
 
             @Override
             public void onFailure(Call<ImageARDeepLink> call, Throwable t) {
-                // Network failures are only logged; the returned LiveData never receives a value.
+                // Network failures are logged and passed on to observers as a null value.
                 Log.v(TAG, "Response code : " + t.getMessage());
+                authMutableLiveData.setValue(null);
             }
         });
 
