@@ -64,7 +64,8 @@ public class ArModuleRepo {
     }
 
     /**
-     * Same flow as getArModule, but looks up a single item by the given id.
+     * Same flow as getArModule, but looks up a single item by the given id, and sets null when no
+     * body is received.
      */
     public MutableLiveData<ArList> getAr360ById(String value) {
         final MutableLiveData<ArList> authMutableLiveData = new MutableLiveData<>();
@@ -79,12 +80,14 @@ public class ArModuleRepo {
                     authMutableLiveData.setValue(response.body());
                 }else {
                     int responseCode = response.code();
+                    authMutableLiveData.setValue(null);
                 }
             }
 
             @Override
             public void onFailure(Call<ArList> call, Throwable t) {
                 Log.v(TAG, "Response code : " + t.getMessage());
+                authMutableLiveData.setValue(null);
             }
         });
 
