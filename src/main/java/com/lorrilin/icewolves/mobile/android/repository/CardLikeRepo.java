@@ -17,21 +17,20 @@ import retrofit2.Response;
 import retrofit2.Retrofit;
 
 /**
- * Sends like and share calls, and retries the last request after a 401 through the refresh
- * callback below.
+ * Sends like and share calls, and retries each request after a 401 through its own refresh
+ * callback.
  */
 public class CardLikeRepo implements NetworkCallbacks {
 
     private static final String TAG = CardLikeRepo.class.getSimpleName();
     private static CardLikeRepo cardLikeRepo;
     /**
-     * Always points to this same instance; it is set before each request so the 401 path can pass
-     * it to the token refresh.
+     * Always points to this same instance; it is set before each request.
      */
     NetworkCallbacks courtPlaceCallbacks;
     /**
-     * Holds only the most recent request kind and id. Because the singleton is shared, a second
-     * call before a 401 retry changes what gets retried.
+     * Holds only the most recent request kind and id. A 401 retry uses its own request's id
+     * instead.
      */
     String type = "";
     String contentId = "";
@@ -44,13 +43,15 @@ public class CardLikeRepo implements NetworkCallbacks {
     }
 
     /**
-     * Saves type and contentId first so onSuccess can repeat this exact request after a token
-     * refresh.
+     * Saves type and contentId; a 401 retry repeats this exact request after a token refresh.
      */
     public MutableLiveData<LikeShare> getLikeRepo(String value) {
+        return getLikeRepo(value, new MutableLiveData<LikeShare>());
+    }
+
+    private MutableLiveData<LikeShare> getLikeRepo(final String value, final MutableLiveData<LikeShare> authMutableLiveData) {
         type = "like";
         contentId = value;
-        final MutableLiveData<LikeShare> authMutableLiveData = new MutableLiveData<>();
         courtPlaceCallbacks = this;
         Retrofit retrofit = ApiClient.getClientAuthentication(UserInfoInCache.getAccessToken());
         ServiceCalls service = retrofit.create(ServiceCalls.class);
@@ -63,9 +64,19 @@ public class CardLikeRepo implements NetworkCallbacks {
                     authMutableLiveData.setValue(response.body());
 
                 }else if (response.code() == 401){
-                    // Passes the type so that, after the refresh, onSuccess sends the same kind of
-                    // request again.
-                    AccessTokenRepo.getRefreshToken(courtPlaceCallbacks, type);
+                    // Passes a callback holding this request's id and LiveData so that, after the
+                    // refresh, the same request is sent again.
+                    AccessTokenRepo.getRefreshToken(new NetworkCallbacks() {
+                        @Override
+                        public void onSuccess(String requestType) {
+                            getLikeRepo(value, authMutableLiveData);
+                        }
+
+                        @Override
+                        public void onError(Throwable error) {
+
+                        }
+                    }, "like");
                 }
             }
 
@@ -75,7 +86,7 @@ public class CardLikeRepo implements NetworkCallbacks {
             }
         });
 
-        // A retry returns a new LiveData, so observers of this one never see the retried result.
+        // A retry posts its result to this same LiveData.
         return authMutableLiveData;
     }
 
@@ -83,10 +94,13 @@ public class CardLikeRepo implements NetworkCallbacks {
      * Share version of getLikeRepo, with the same retry-after-refresh behavior.
      */
     public MutableLiveData<LikeShare> getShareRepo(String value){
+        return getShareRepo(value, new MutableLiveData<LikeShare>());
+    }
+
+    private MutableLiveData<LikeShare> getShareRepo(final String value, final MutableLiveData<LikeShare> authMutableLiveData){
         type = "share";
         contentId = value;
         courtPlaceCallbacks = this;
-        final MutableLiveData<LikeShare> authMutableLiveData = new MutableLiveData<>();
         Retrofit retrofit = ApiClient.getClientAuthentication(UserInfoInCache.getAccessToken());
         ServiceCalls service = retrofit.create(ServiceCalls.class);
 
@@ -97,7 +111,17 @@ public class CardLikeRepo implements NetworkCallbacks {
                 if (response.body() != null) {
                     authMutableLiveData.setValue(response.body());
                 }else if (response.code() == 401){
-                    AccessTokenRepo.getRefreshToken(courtPlaceCallbacks, type);
+                    AccessTokenRepo.getRefreshToken(new NetworkCallbacks() {
+                        @Override
+                        public void onSuccess(String requestType) {
+                            getShareRepo(value, authMutableLiveData);
+                        }
+
+                        @Override
+                        public void onError(Throwable error) {
+
+                        }
+                    }, "share");
                 }
             }
 
