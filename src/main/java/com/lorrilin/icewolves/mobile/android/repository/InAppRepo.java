@@ -25,6 +25,8 @@ public class InAppRepo implements NetworkCallbacks {
     private static InAppRepo inAppRepo;
     NetworkCallbacks courtPlaceCallbacks;
     String type = "inApp";
+    private MutableLiveData<InApp> pendingInApp;
+    private MutableLiveData<InApp> retryTarget;
 
     public static InAppRepo getInstance() {
         if (inAppRepo == null) {
@@ -38,7 +40,8 @@ public class InAppRepo implements NetworkCallbacks {
      */
     public MutableLiveData<InApp> getInAppRepo() {
         courtPlaceCallbacks = this;
-        MutableLiveData<InApp> authMutableLiveData = new MutableLiveData<>();
+        MutableLiveData<InApp> authMutableLiveData = retryTarget != null ? retryTarget : new MutableLiveData<>();
+        retryTarget = null;
         ServiceCalls orgApi = ApiClient.getClientAuthentication(UserInfoInCache.getAccessToken()).create(ServiceCalls.class);
         Call<InApp> call;
         call = orgApi.getInApp(UserInfoInCache.getGuid());
@@ -49,6 +52,7 @@ public class InAppRepo implements NetworkCallbacks {
                     authMutableLiveData.setValue(response.body());
                 } else {
                     if (response.code() == 401) {
+                        pendingInApp = authMutableLiveData;
                         AccessTokenRepo.getRefreshToken(courtPlaceCallbacks, type);
                     }
                 }
@@ -64,9 +68,10 @@ public class InAppRepo implements NetworkCallbacks {
 
     @Override
     public void onSuccess(String msg) {
-        // The retry makes a new LiveData that no caller holds, so the original observer of a 401
-        // call gets nothing; a further 401 starts another refresh.
+        // The retry fills the LiveData of the call that got the 401; a further 401 starts another refresh.
         if (msg.equalsIgnoreCase(type)) {
+            retryTarget = pendingInApp;
+            pendingInApp = null;
             getInAppRepo();
         }
     }
