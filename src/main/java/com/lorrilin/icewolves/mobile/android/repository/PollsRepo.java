@@ -24,6 +24,7 @@ public class PollsRepo implements NetworkCallbacks {
 
     NetworkCallbacks networkCallBack;
     String type = "polls";
+    private MutableLiveData<Polls> retryLiveData;
 
     public static PollsRepo getInstance() {
         if (inAppRepo == null) {
@@ -33,11 +34,14 @@ public class PollsRepo implements NetworkCallbacks {
     }
 
     /**
-     * Every call returns a new LiveData. A repeat request from onSuccess fills a different
-     * LiveData than the one the first caller observes.
+     * Every call returns a new LiveData. A repeat request from onSuccess fills the same
+     * LiveData that the first caller observes.
      */
     public MutableLiveData<Polls> getPolls() {
-        MutableLiveData<Polls> authMutableLiveData = new MutableLiveData<>();
+        return getPolls(new MutableLiveData<>());
+    }
+
+    private MutableLiveData<Polls> getPolls(MutableLiveData<Polls> authMutableLiveData) {
         networkCallBack = this;
         Call<Polls> call = ApiClient.getClientAuthentication(UserInfoInCache.getAccessToken()).create(ServiceCalls.class)
                 .getPolls(UserInfoInCache.getGuid());
@@ -48,6 +52,7 @@ public class PollsRepo implements NetworkCallbacks {
                 if (response.body() != null) {
                     authMutableLiveData.setValue(response.body());
                 } else if (response.code() == 401) {
+                    retryLiveData = authMutableLiveData;
                     AccessTokenRepo.getRefreshToken(networkCallBack, type);
                 }
             }
@@ -61,13 +66,13 @@ public class PollsRepo implements NetworkCallbacks {
     }
 
     /**
-     * Reacts only to the "polls" type; the result of the repeat request is not sent to the
+     * Reacts only to the "polls" type; the result of the repeat request is sent to the
      * original observer.
      */
     @Override
     public void onSuccess(String successType) {
         if (successType.equalsIgnoreCase(type)) {
-            getPolls();
+            getPolls(retryLiveData != null ? retryLiveData : new MutableLiveData<>());
         }
     }
 
