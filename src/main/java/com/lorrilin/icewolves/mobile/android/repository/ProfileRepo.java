@@ -30,6 +30,7 @@ public class ProfileRepo implements NetworkCallbacks {
     NetworkCallbacks courtPlaceCallbacks;
     String type = "profile";
     private Result profile;
+    private MutableLiveData<UserProfile> pendingRead;
 
     public static ProfileRepo getInstance() {
         if (profileRepo == null) {
@@ -39,11 +40,14 @@ public class ProfileRepo implements NetworkCallbacks {
     }
 
     /**
-     * The GET and the update share the "profile" refresh type. A refresh started by the GET still
-     * causes onSuccess to resend the stored profile instead of reloading it.
+     * The GET and the update share the "profile" refresh type. A refresh started by the GET makes
+     * onSuccess reload the profile into the LiveData returned here.
      */
     public MutableLiveData<UserProfile> getProfileRepo() {
-        MutableLiveData<UserProfile> authMutableLiveData = new MutableLiveData<>();
+        return loadProfile(new MutableLiveData<>());
+    }
+
+    private MutableLiveData<UserProfile> loadProfile(MutableLiveData<UserProfile> authMutableLiveData) {
         courtPlaceCallbacks = this;
 
         Call<UserProfile> call = ApiClient.getClientAuthentication(UserInfoInCache.getAccessToken()).create(ServiceCalls.class)
@@ -55,6 +59,7 @@ public class ProfileRepo implements NetworkCallbacks {
                 if (response.body() != null) {
                     authMutableLiveData.setValue(response.body());
                 } else if (response.code() == 401) {
+                    pendingRead = authMutableLiveData;
                     AccessTokenRepo.getRefreshToken(courtPlaceCallbacks, type);
                 }
             }
@@ -68,8 +73,8 @@ public class ProfileRepo implements NetworkCallbacks {
     }
 
     /**
-     * The profile is kept so onSuccess can resend it. If no update has run yet, profile is null
-     * and a null body is serialized.
+     * The profile is kept so onSuccess can resend it. The resend happens only when no read is
+     * waiting on the refresh.
      */
     public MutableLiveData<UserProfile> setProfileRepo(Result user) {
         MutableLiveData<UserProfile> authMutableLiveData = new MutableLiveData<>();
@@ -106,7 +111,13 @@ public class ProfileRepo implements NetworkCallbacks {
     @Override
     public void onSuccess(String successType) {
         if (successType.equalsIgnoreCase(type)) {
-            setProfileRepo(profile);
+            if (pendingRead != null) {
+                MutableLiveData<UserProfile> target = pendingRead;
+                pendingRead = null;
+                loadProfile(target);
+            } else {
+                setProfileRepo(profile);
+            }
         }
     }
 
