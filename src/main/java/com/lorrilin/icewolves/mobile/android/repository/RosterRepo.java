@@ -25,6 +25,8 @@ public class RosterRepo implements NetworkCallbacks {
     private static RosterRepo cardLikeRepo;
     String type = "roster";
     NetworkCallbacks courtPlaceCallbacks;
+    private MutableLiveData<Roster> pendingRoster;
+    private MutableLiveData<Roster> reloadTarget;
 
     public static RosterRepo getInstance() {
         if (cardLikeRepo == null) {
@@ -35,7 +37,8 @@ public class RosterRepo implements NetworkCallbacks {
 
 
     public MutableLiveData<Roster> getRosterRepo() {
-        MutableLiveData<Roster> authMutableLiveData = new MutableLiveData<>();
+        MutableLiveData<Roster> authMutableLiveData = reloadTarget != null ? reloadTarget : new MutableLiveData<>();
+        reloadTarget = null;
         courtPlaceCallbacks = this;
         Call<Roster> call = ApiClient.getClientAuthentication(UserInfoInCache.getAccessToken()).create(ServiceCalls.class)
                 .getRoster();
@@ -48,6 +51,7 @@ public class RosterRepo implements NetworkCallbacks {
                     Log.v(TAG, "Response code : " + new Gson().toJson(response.body()));
                     authMutableLiveData.setValue(response.body());
                 } else if (response.code() == 401) {
+                    pendingRoster = authMutableLiveData;
                     AccessTokenRepo.getRefreshToken(courtPlaceCallbacks, type);
                 }
             }
@@ -62,11 +66,12 @@ public class RosterRepo implements NetworkCallbacks {
 
 
     /**
-     * The reload result goes into a new LiveData that the original observer does not see.
+     * The reload result goes into the LiveData that the original observer already holds.
      */
     @Override
     public void onSuccess(String successType) {
         if (successType.equalsIgnoreCase(type)) {
+            reloadTarget = pendingRoster;
             getRosterRepo();
         }
     }
