@@ -27,6 +27,7 @@ public class SurveyRepo implements NetworkCallbacks {
      */
     String type = "survey";
     private static SurveyRepo inAppRepo;
+    private MutableLiveData<Survey> pendingSurvey;
 
     public static SurveyRepo getInstance() {
         if (inAppRepo == null) {
@@ -36,12 +37,17 @@ public class SurveyRepo implements NetworkCallbacks {
     }
 
     /**
-     * Each call, including the retry, returns a new LiveData; observers of the first one never see
-     * the retried result.
+     * Each call returns a new LiveData; a retry after the token refresh fills the LiveData of the
+     * call that got the 401.
      */
     public MutableLiveData<Survey> getSurvey() {
-        courtPlaceCallbacks = this;
         final MutableLiveData<Survey> liveData = new MutableLiveData<>();
+        fetchSurvey(liveData);
+        return liveData;
+    }
+
+    private void fetchSurvey(final MutableLiveData<Survey> liveData) {
+        courtPlaceCallbacks = this;
         ServiceCalls services = ApiClient.getClientAuthentication(UserInfoInCache.getAccessToken()).create(ServiceCalls.class);
         Call<Survey> call = services.getSurvey(UserInfoInCache.getGuid());
         call.enqueue(new Callback<Survey>() {
@@ -49,6 +55,7 @@ public class SurveyRepo implements NetworkCallbacks {
                 if (response.body() != null) {
                     liveData.setValue(response.body());
                 } else if (response.code() == 401) {
+                    pendingSurvey = liveData;
                     AccessTokenRepo.getRefreshToken(courtPlaceCallbacks, type);
                 }
             }
@@ -57,13 +64,12 @@ public class SurveyRepo implements NetworkCallbacks {
                 Log.v(TAG, "Response code : " + t.getMessage());
             }
         });
-        return liveData;
     }
 
     @Override public void onSuccess(String type) {
         // Retries only when the refresh reports this repo's own tag.
         if (type.equalsIgnoreCase(this.type)) {
-            getSurvey();
+            fetchSurvey(pendingSurvey);
         }
 
     }
