@@ -59,6 +59,9 @@ public class SeeAllPhotoGallerySliderItemFragment extends Fragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         ImageView galleryImage = view.findViewById(R.id.gallery_image);
+        if (galleryList == null) {
+            return;
+        }
         // Loads the image URL at this slide's position from the shared gallery.
         Glide.with(this).load(galleryList.getGallery().get(position)).into(galleryImage);
     }
