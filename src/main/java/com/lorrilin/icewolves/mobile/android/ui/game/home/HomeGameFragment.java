@@ -67,9 +67,9 @@ public class HomeGameFragment extends Fragment {
         ViewPager viewPager = binding.getRoot().findViewById(R.id.home_game_pager);
         // Keeps four pages on each side alive so switching between sub-tabs does not rebuild them.
         viewPager.setOffscreenPageLimit(4);
-        // Uses the activity's fragment manager, so the sub-page fragments belong to the activity,
-        // not to this fragment.
-        HomeGameAdapter adapter = new HomeGameAdapter(getActivity().getSupportFragmentManager(), schedule, getContext());
+        // Uses this fragment's child fragment manager, so the sub-page fragments belong to this
+        // fragment.
+        HomeGameAdapter adapter = new HomeGameAdapter(getChildFragmentManager(), schedule, getContext());
         viewPager.setAdapter(adapter);
         tabLayout.setupWithViewPager(viewPager);
 
