@@ -61,12 +61,14 @@ public class Fixtures extends Fragment {
 
     private void setUi(View view) {
         RecyclerView mRecyclerView = view.findViewById(R.id.fixture_recycleview);
-        // With no upcoming matches the notice is shown; the list is still set up, empty.
-        if(matches.getUpcoming_list().size()==0)
+        // With no upcoming matches the notice is shown; the list is still set up, empty, unless no schedule was given.
+        if(matches == null || matches.getUpcoming_list().size()==0)
         {
             TextView late = view.findViewById(R.id.textView134);
             late.setVisibility(View.VISIBLE);
-
+            if (matches == null) {
+                return;
+            }
         }
         // The adapter is built only once per fragment instance; a later call just refreshes it.
         if (fixtureAdapter == null) {
