@@ -51,6 +51,10 @@ public class LatestResults extends Fragment {
 
     private void setUi(View view) {
         RecyclerView mRecyclerView = view.findViewById(R.id.result_recycleview);
+        if (matches == null) {
+            view.findViewById(R.id.nogame).setVisibility(View.VISIBLE);
+            return;
+        }
         // With no completed matches the notice is shown; the list is still set up, empty.
         if(matches.getCompleted_list().size()==0)
         {
