@@ -41,9 +41,8 @@ class LiveGameCenterAdapter extends FragmentStatePagerAdapter {
             case 5:
                 return GameCenterTab3.newInstance(matches.getSummary_info().getTab_info().get(position).getNavigation_url());
         }
-        // Beyond index 5 this returns null, so tab_info with more than six entries cannot be
-        // shown.
-        return null;
+        // Beyond index 5 tabs also use GameCenterTab3 with their own URL.
+        return GameCenterTab3.newInstance(matches.getSummary_info().getTab_info().get(position).getNavigation_url());
 
     }
 
