@@ -206,6 +206,10 @@ public class GamficationQAScreen extends AppCompatActivity {
 
                         }
                     }
+                } else {
+                    AppLoading.hideAppLoading();
+                    handler.removeCallbacks(runnable);
+                    handler.postDelayed(runnable, 1000);
                 }
             }
         });
@@ -330,6 +334,12 @@ public class GamficationQAScreen extends AppCompatActivity {
             finish();
         }
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
 
