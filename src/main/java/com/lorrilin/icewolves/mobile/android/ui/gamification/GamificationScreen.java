@@ -68,15 +68,22 @@ public class GamificationScreen extends AppCompatActivity {
     }
 
     /**
-     * Builds the view for the question at currentQsn. Any exception, including an index past the
-     * list end, is swallowed by the catch, leaving the screen as it was.
+     * Builds the view for the question at currentQsn. Any exception is swallowed by the catch,
+     * leaving the screen as it was.
      */
     private void setUpUi(Gamification mgamification) {
     try {
         Log.i("TImercurrentcount", "" + currentQsn);
         final ImageView rewardImage = findViewById(R.id.imageView25);
         pStatus = 20;
-        // Only the first result is used; an empty result list throws and ends setup here.
+        // Only the first result is used; with no result or no question left, the result screen opens.
+        if (mgamification.getResult().isEmpty() || currentQsn >= mgamification.getResult().get(0).getMeta().getList_questions().size()) {
+            Intent intent = new Intent(GamificationScreen.this, GamificationResult.class);
+            intent.putExtra("instructions", instructions);
+            startActivity(intent);
+            finish();
+            return;
+        }
         totalQuestion = mgamification.getResult().get(0).getMeta().getList_questions().size();
         contentId = mgamification.getResult().get(0).getGuid();
         type = mgamification.getResult().get(0).getType();
@@ -91,7 +98,7 @@ public class GamificationScreen extends AppCompatActivity {
         // Skip questions the user has already answered
         if (mgamification.getResult().get(0).getMeta().getList_questions().get(currentQsn).getIs_answered()) {
             // Recursion walks forward over answered questions. If every remaining question is
-            // answered, the index passes the end, get throws, and no timer is started.
+            // answered, the result screen opens.
             currentQsn += 1;
             setUpUi(mgamification);
             return;
@@ -136,7 +143,7 @@ public class GamificationScreen extends AppCompatActivity {
 
     /**
      * Sends the chosen option for this content and type. Only a 201 status advances; any other
-     * status leaves the loading dialog showing and the timer already cancelled.
+     * status hides the loading dialog and shows the same question again with a new timer.
      */
     private void setAnswerToRemote(int questionId, int optionId) {
         SaveAnswersViewModel saveAnswersViewModel;
@@ -164,6 +171,10 @@ public class GamificationScreen extends AppCompatActivity {
                         startActivity(intent);
                         finish();
                     }
+                } else {
+                    AppLoading.hideAppLoading();
+                    isCanceled = false;
+                    setUpUi(mgamification);
                 }
             }
         });
@@ -239,9 +250,10 @@ Log.i("TImer",""+hms);
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == android.R.id.home) {
-            // Assumes the timer exists; it is null if setup failed before the first timer was
-            // created.
-            countDownTimer.cancel();
+            // The timer is null if setup failed before the first timer was created.
+            if (countDownTimer != null) {
+                countDownTimer.cancel();
+            }
             finish();
         }
         return super.onOptionsItemSelected(item);
@@ -249,7 +261,9 @@ Log.i("TImer",""+hms);
 
     @Override
     public void onBackPressed() {
-        countDownTimer.cancel();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         finish();
     }
 }
