@@ -75,6 +75,9 @@ public class FanZoneHomeFragment extends Fragment implements NetworkCallbacks {
     String type = "";
     String gameId = "";
 
+    public FanZoneHomeFragment() {
+    }
+
     /**
      * The type and gameId values live only in fields, not in arguments, so a fragment recreated by
      * the system loses them.
@@ -315,8 +318,8 @@ public class FanZoneHomeFragment extends Fragment implements NetworkCallbacks {
                 });
             }
 
-            // Either game may make the card appear, but both predict_game and trivia are then
-            // dereferenced, so one null throws and skips the swipe/pick card too.
+            // Either game may make the card appear; predict_game and trivia are each checked
+            // for null before use.
             if (demoRecycler.getResult().getPredict_game() != null ||
                     demoRecycler.getResult().getTrivia() != null) {
 
@@ -331,11 +334,13 @@ public class FanZoneHomeFragment extends Fragment implements NetworkCallbacks {
                 image1.setImageResource(R.drawable.fanzone_ingame);
 
                 // The live badge shows only when there is at least one listed question.
-                if (demoRecycler.getResult().getPredict_game().getMeta().getList_questions().size() > 0) {
+                if (demoRecycler.getResult().getPredict_game() != null
+                        && demoRecycler.getResult().getPredict_game().getMeta().getList_questions().size() > 0) {
                     live1.setVisibility(View.VISIBLE);
                 }
 
-                if (demoRecycler.getResult().getTrivia().getMeta().getList_questions().size() > 0) {
+                if (demoRecycler.getResult().getTrivia() != null
+                        && demoRecycler.getResult().getTrivia().getMeta().getList_questions().size() > 0) {
                     live2.setVisibility(View.VISIBLE);
                 }
 
@@ -344,8 +349,10 @@ public class FanZoneHomeFragment extends Fragment implements NetworkCallbacks {
                 image1.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        // Both clicks on this card log the pick_em guid.
-                        ScreenAnalytics.setPredictYourGameClick(demoRecycler.getResult().getPick_em().getGuid());
+                        // Each click on this card logs the guid of its own game.
+                        if (demoRecycler.getResult().getPredict_game() != null) {
+                            ScreenAnalytics.setPredictYourGameClick(demoRecycler.getResult().getPredict_game().getGuid());
+                        }
                         if (Strings.IsValid(UserInfoInCache.getGuid())) {
                             Intent intent = new Intent(getContext(), InGameNewActivity.class);
                             getContext().startActivity(intent);
@@ -357,7 +364,9 @@ public class FanZoneHomeFragment extends Fragment implements NetworkCallbacks {
                 image2.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        ScreenAnalytics.setTheAnswerIsClick(demoRecycler.getResult().getPick_em().getGuid());
+                        if (demoRecycler.getResult().getTrivia() != null) {
+                            ScreenAnalytics.setTheAnswerIsClick(demoRecycler.getResult().getTrivia().getGuid());
+                        }
                         if (Strings.IsValid(UserInfoInCache.getGuid())) {
                             Intent intent = new Intent(getContext(), TriviaNewActivity.class);
                             getContext().startActivity(intent);
@@ -386,11 +395,13 @@ public class FanZoneHomeFragment extends Fragment implements NetworkCallbacks {
 
                 // Here the badge depends only on the list being non-null, so an empty list still
                 // shows "live".
-                if (demoRecycler.getResult().getPick_em().getList_questions() != null) {
+                if (demoRecycler.getResult().getPick_em() != null
+                        && demoRecycler.getResult().getPick_em().getList_questions() != null) {
                     live1.setVisibility(View.VISIBLE);
                 }
 
-                if (demoRecycler.getResult().getSwipe_em().getList_questions() != null) {
+                if (demoRecycler.getResult().getSwipe_em() != null
+                        && demoRecycler.getResult().getSwipe_em().getList_questions() != null) {
                     live2.setVisibility(View.VISIBLE);
                 }
 
@@ -399,7 +410,9 @@ public class FanZoneHomeFragment extends Fragment implements NetworkCallbacks {
                 image1.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        ScreenAnalytics.setSwipemClick(demoRecycler.getResult().getSwipe_em().getGuid());
+                        if (demoRecycler.getResult().getSwipe_em() != null) {
+                            ScreenAnalytics.setSwipemClick(demoRecycler.getResult().getSwipe_em().getGuid());
+                        }
                         if (Strings.IsValid(UserInfoInCache.getGuid())) {
                             Intent intent = new Intent(getContext(), SwipemHomeActivity.class);
                             startActivity(intent);
@@ -411,7 +424,9 @@ public class FanZoneHomeFragment extends Fragment implements NetworkCallbacks {
                 image2.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        ScreenAnalytics.setPickemClick(demoRecycler.getResult().getPick_em().getGuid());
+                        if (demoRecycler.getResult().getPick_em() != null) {
+                            ScreenAnalytics.setPickemClick(demoRecycler.getResult().getPick_em().getGuid());
+                        }
                         if (Strings.IsValid(UserInfoInCache.getGuid())) {
                             Intent intent = new Intent(getContext(), PickemHomeActivity.class);
                             startActivity(intent);
@@ -450,7 +465,7 @@ public class FanZoneHomeFragment extends Fragment implements NetworkCallbacks {
 
     @Override
     public void onError(Throwable data) {
-
+        AppLoading.hideAppLoading();
     }
 
     /**
