@@ -313,6 +313,8 @@ public class TriviaNewActivity extends AppCompatActivity {
     }
 
     private void openLeaderboard() {
+        if (trivia == null || trivia.getMeta() == null)
+            return;
         Intent in = new Intent(TriviaNewActivity.this, GameBasedLBActivity.class);
         in.putExtra("gameId", trivia.getMeta().getGame_id());
         in.putExtra("contestType", "trivia");
