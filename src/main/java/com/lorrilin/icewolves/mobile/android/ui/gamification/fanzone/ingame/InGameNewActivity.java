@@ -122,8 +122,10 @@ public class InGameNewActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Intent in = new Intent(InGameNewActivity.this, GameBasedLBActivity.class);
-                // gamificationfeed is null until the first feed arrives, so tapping before then
-                // throws. "default_gamification" is passed on as an empty game id.
+                // gamificationfeed is null until the first feed arrives, so a tap before then is
+                // ignored. "default_gamification" is passed on as an empty game id.
+                if(gamificationfeed == null)
+                    return;
                 if(gamificationfeed.getResult().getPredict_game().getMeta().getGame_id().equalsIgnoreCase("default_gamification")) {
                     in.putExtra("gameId", "");
                 }
@@ -166,7 +168,8 @@ public class InGameNewActivity extends AppCompatActivity {
     public Runnable runnable ;
     /**
      * TrueTime is initialised in the application; currentntp is only set here when it is still
-     * null, as a device-clock fallback. The ticks replace it with TrueTime.now() each second.
+     * null, as a device-clock fallback. The ticks replace it each second with TrueTime.now(), or
+     * with the device clock while TrueTime is not initialised.
      */
     private void initTrueTime() {
 
@@ -191,8 +194,7 @@ public class InGameNewActivity extends AppCompatActivity {
 
     /**
      * Called on every onResume and on every gamification event, so setGameStatus can run again for
-     * each emitted feed. Each call creates a new runnable and overwrites the field without
-     * removing the old one, so earlier ones keep ticking.
+     * each emitted feed. setGameStatus stops the previous runnable before creating a new one.
      */
     private void getGamification() {
 
@@ -278,6 +280,7 @@ public class InGameNewActivity extends AppCompatActivity {
             final View divider13 = (View) findViewById(R.id.divider13);
             final TextView winnerMsg = (TextView) findViewById(R.id.textView61);
 
+            handler.removeCallbacks(runnable);
             // ticks every second until the contest has started
             runnable =new Runnable(){
                 public void run() {
@@ -286,7 +289,7 @@ public class InGameNewActivity extends AppCompatActivity {
                         // Posting before the work keeps the one-second cadence even when parsing
                         // throws and the catch swallows it.
                         handler.postDelayed(this, 1000);
-                        currentntp = TrueTime.now();
+                        currentntp = TrueTime.isInitialized() ? TrueTime.now() : new Date();
                         // TrueTime.now() is formatted to a UTC string and parsed back with a UTC
                         // formatter, so both currentTime and gameStartTime are read as UTC
                         // wall-clock values and compare on the same basis.
