@@ -180,7 +180,7 @@ public class InGameQAScreen extends AppCompatActivity {
                 optionslayout.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        // The loading overlay stays up until a 201 response hides it.
+                        // The loading overlay stays up until the save response hides it.
                         AppLoading.showAppLoading(InGameQAScreen.this);
                         GamificationAnalytics.setQuestionClose(gamification.getResult().getPredict_game().getMeta().getGame_id(),
                                 ""+gamification.getResult().getPredict_game().getMeta().getList_questions().get(currentQsn).getQuestion_id(),
@@ -188,11 +188,8 @@ public class InGameQAScreen extends AppCompatActivity {
                         handler.removeCallbacks(runnable);
                         handler.removeCallbacksAndMessages(null);
                         handler.removeMessages(0);
-                        // This local Handler hides the field. The delayed save below is therefore
-                        // not removed by the field clears elsewhere.
-                        Handler handler = new Handler();
-                        // The answer is sent 1000 ms after the tap; the countdown has already been
-                        // stopped.
+                        // The answer is sent 1000 ms after the tap on the screen's handler, so the
+                        // clears elsewhere also remove it; the countdown has already been stopped.
                         handler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
@@ -279,6 +276,11 @@ public class InGameQAScreen extends AppCompatActivity {
                             finish();
                         }
                     }
+                } else {
+                    AppLoading.hideAppLoading();
+                    time = mgamification.getResult().getPredict_game().getMeta().getEach_question_time_in_secs();
+                    handler.removeCallbacks(runnable);
+                    handler.post(runnable);
                 }
             }
         });
@@ -331,8 +333,8 @@ public class InGameQAScreen extends AppCompatActivity {
 
                         } else {
                             // In normal mode a timeout records option -1 for the current question.
-                            // On the last question the handler is not cleared here, so ticks
-                            // continue until the save response finishes the screen.
+                            // The handler is cleared first in both cases, so no further ticks
+                            // run while the save is pending.
                             if (currentQsn < totalQuestion - 1) {
                                 handler.removeCallbacks(runnable);
                                 handler.removeCallbacksAndMessages(null);
@@ -340,6 +342,9 @@ public class InGameQAScreen extends AppCompatActivity {
                                 setAnswerToRemote(mgamification.getResult().getPredict_game().getMeta().getList_questions().get(currentQsn).getQuestion_id(), -1);
                                 Log.i("OnFinish", "Timer");
                             } else {
+                                handler.removeCallbacks(runnable);
+                                handler.removeCallbacksAndMessages(null);
+                                handler.removeMessages(0);
                                 setAnswerToRemote(mgamification.getResult().getPredict_game().getMeta().getList_questions().get(currentQsn).getQuestion_id(), -1);
                             }
                         }
@@ -374,6 +379,12 @@ public class InGameQAScreen extends AppCompatActivity {
             }
         }
         return false;
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     @Override
