@@ -185,6 +185,7 @@ public class GamificationFragment extends AppCompatActivity {
 
         // Ticks every second; it reposts itself first so that a parse failure, which the catch
         // below swallows, does not stop the loop.
+        handler.removeCallbacks(runnable);
         runnable = new Runnable() {
             public void run() {
                 try {
