@@ -42,8 +42,8 @@ public class InstructionAdapter extends RecyclerView.Adapter<InstructionAdapter.
         // View type equals the position, so even positions get the left layout and odd ones the
         // right, and holders are never shared between positions.
         if (viewType % 2 == 0) {
-            // Only the latest inflated binding is kept in this field; binding goes through this
-            // field, not the holder passed in.
+            // Only the latest inflated binding is kept in this field; binding first loads the
+            // binding of the holder passed in into this field.
             viewHtPlayLeftBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.view_ht_play_left, parent, false);
             viewHolder = new ViewHolder(viewHtPlayLeftBinding.getRoot());
         } else {
@@ -59,6 +59,7 @@ public class InstructionAdapter extends RecyclerView.Adapter<InstructionAdapter.
         // the how-to-play list.
         Instructions.Howtoplay howtoplay = instructions.getResult().get(0).getHowtoplay().get(position);
         if (position % 2 == 0) {
+            viewHtPlayLeftBinding = DataBindingUtil.getBinding(holder.itemView);
             viewHtPlayLeftBinding.setHtplay(howtoplay);
             // Sets the same item again through the generated variable id 14, alongside the typed
             // setter.
@@ -66,6 +67,7 @@ public class InstructionAdapter extends RecyclerView.Adapter<InstructionAdapter.
             // Binds at once so the row shows its data before it is laid out.
             viewHtPlayLeftBinding.executePendingBindings();
         } else {
+            viewHtPlayRightBinding = DataBindingUtil.getBinding(holder.itemView);
             viewHtPlayRightBinding.setHtplay(howtoplay);
             viewHtPlayRightBinding.setVariable(14, howtoplay);
             viewHtPlayRightBinding.executePendingBindings();
