@@ -39,8 +39,8 @@ public class PointsAdapter extends RecyclerView.Adapter<PointsAdapter.ViewHolder
         ViewHolder viewHolder = null;
         // View type is the position, so even rows use the left layout and odd rows the right.
         if (viewType % 2 == 0) {
-            // The field holds only the most recently inflated left binding, and onBindViewHolder
-            // binds through it.
+            // The field holds only the most recently inflated left binding; onBindViewHolder
+            // reads the binding from the holder's view.
             viewPtPlayLeftBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.view_pt_play_left, parent, false);
             viewHolder = new ViewHolder(viewPtPlayLeftBinding.getRoot());
         } else {
@@ -55,11 +55,13 @@ public class PointsAdapter extends RecyclerView.Adapter<PointsAdapter.ViewHolder
         // Reads only the first result; an empty result or short points list throws here.
         Instructions.Points_structure instructionsResult = instructions.getResult().get(0).getPoints_structure().get(position);
         if (position % 2 == 0) {
+            ViewPtPlayLeftBinding viewPtPlayLeftBinding = DataBindingUtil.getBinding(holder.itemView);
             viewPtPlayLeftBinding.setHtplay(instructionsResult);
             // Sets the same item a second time under the generated variable id 14.
             viewPtPlayLeftBinding.setVariable(14, instructionsResult);
             viewPtPlayLeftBinding.executePendingBindings();
         } else {
+            ViewPtPlayRightBinding viewPtPlayRightBinding = DataBindingUtil.getBinding(holder.itemView);
             viewPtPlayRightBinding.setHtplay(instructionsResult);
             viewPtPlayRightBinding.setVariable(14, instructionsResult);
             viewPtPlayRightBinding.executePendingBindings();
