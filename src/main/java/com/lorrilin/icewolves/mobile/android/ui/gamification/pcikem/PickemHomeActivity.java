@@ -206,7 +206,7 @@ public class PickemHomeActivity extends AppCompatActivity {
                 try {
                     handler.postDelayed(this, 1000);
 
-                    currentntp = TrueTime.now();
+                    currentntp = TrueTime.isInitialized() ? TrueTime.now() : new Date();
                     // Both times are compared as UTC wall-clock values at second precision.
                     String strCurrDate = _formatDate(currentntp, "yyyy-MM-dd HH:mm:ss", TimeZone.getTimeZone("UTC"));
                     SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
