@@ -142,6 +142,7 @@ public class PickemQsnActivity extends AppCompatActivity {
             AppLoading.showAppLoading(this);
             Map<Integer,Integer> map = myAdapter.map;
             Set<Map.Entry<Integer,Integer>> entrySet = map.entrySet();
+            jsonArray = new JSONArray();
 
             for(Map.Entry<Integer,Integer> entry : entrySet){
                 Integer key = entry.getKey();
@@ -149,8 +150,8 @@ public class PickemQsnActivity extends AppCompatActivity {
                 JSONObject jsonObject = new JSONObject();
                 jsonObject.put("question_id",key);
                 jsonObject.put("selected_option",value);
-                // jsonArray is a field and is never cleared, so a second submit from this screen
-                // appends the answers again to the earlier ones.
+                // jsonArray is a field that is rebuilt on each submit, so it holds only the
+                // current answers.
                 jsonArray.put(jsonObject);
             }
             Log.i("jsonArray",jsonArray.toString());
@@ -163,9 +164,8 @@ public class PickemQsnActivity extends AppCompatActivity {
             viewModel.getPickemResponse().observe(this,saveAnswerResponseObserver= new Observer<SaveAnswerResponse>() {
                 @Override
                 public void onChanged(@Nullable SaveAnswerResponse saveAnswerResponse) {
-                    // Only status 201 hides the loading dialog and moves on to the result screen;
-                    // any other status leaves the dialog showing. The response is read without a
-                    // null check.
+                    // Only status 201 moves on to the result screen; any other status hides the
+                    // loading dialog and shows a message.
                     if (saveAnswerResponse.getStatus_code()==201){
                         AppLoading.hideAppLoading();
                         recyclerView.setVisibility(View.GONE);
@@ -186,6 +186,9 @@ public class PickemQsnActivity extends AppCompatActivity {
                         startActivity(intent);
                         finish();
 
+                    } else {
+                        AppLoading.hideAppLoading();
+                        Toast.makeText(PickemQsnActivity.this, "Could not save answers, please try again", Toast.LENGTH_SHORT).show();
                     }
                 }
             });
