@@ -255,6 +255,7 @@ public class SwipemHomeActivity extends AppCompatActivity {
         TextView textView61 = (TextView) findViewById(R.id.textView61);
 
         // Ticks every second to update the countdown until the contest starts
+        handler.removeCallbacks(runnable);
         runnable = new Runnable() {
             @Override
             public void run() {
@@ -264,7 +265,7 @@ public class SwipemHomeActivity extends AppCompatActivity {
                     // or onStop, stop the loop.
                     handler.postDelayed(this, 1000);
 
-                    currentntp = TrueTime.now();
+                    currentntp = TrueTime.isInitialized() ? TrueTime.now() : new Date();
                     // The NTP time is formatted to a whole-second UTC string and parsed back,
                     // which drops milliseconds so both dates compare at second precision.
                     String strCurrDate = _formatDate(currentntp, "yyyy-MM-dd HH:mm:ss", TimeZone.getTimeZone("UTC"));
