@@ -79,6 +79,9 @@ public class TriviaQAScreen extends AppCompatActivity {
                 } else {
                     intent.putExtra("typeId","40");
                 }
+                handler.removeCallbacks(runnable);
+                handler.removeCallbacksAndMessages(null);
+                handler.removeMessages(0);
                 startActivity(intent);
                 finish();
             }
@@ -238,6 +241,10 @@ public class TriviaQAScreen extends AppCompatActivity {
 
                     }
 
+                } else {
+                    AppLoading.hideAppLoading();
+                    handler.removeCallbacks(runnable);
+                    handler.postDelayed(runnable, 1000);
                 }
 
 
