@@ -33,14 +33,13 @@ public class InAppAdapter extends RecyclerView.Adapter<InAppAdapter.ViewHolder> 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         InApp.Result inappItem=inApp.getResult().get(position);
-        // The binding used here is the one from the most recent onCreateViewHolder, not the
-        // holder's own, so this is only correct while each holder is bound right after it is
-        // created.
-        inAppItemViewBinding.setInappitem(inappItem);
+        // The binding used here is the holder's own, looked up from its root view.
+        InAppItemViewBinding binding = DataBindingUtil.getBinding(holder.itemView);
+        binding.setInappitem(inappItem);
         // Sets binding variable id 7 to the same item as the line above; the id comes from the
         // generated binding class.
-        inAppItemViewBinding.setVariable(7,inappItem);
-        inAppItemViewBinding.executePendingBindings();
+        binding.setVariable(7,inappItem);
+        binding.executePendingBindings();
 
     }
 
