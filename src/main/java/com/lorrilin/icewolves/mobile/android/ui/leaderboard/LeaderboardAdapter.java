@@ -32,11 +32,11 @@ public class LeaderboardAdapter extends RecyclerView.Adapter<LeaderboardAdapter.
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-        // The item is written to the most recently inflated binding rather than the holder's own;
-        // see getItemViewType for why this stays in step.
+        // The item is written to the binding attached to the holder's own view.
         Leaderboard.Result result=leaderboard.getResult().get(position);
-        lbViewBinding.setLbitem(result);
-        lbViewBinding.executePendingBindings();
+        ViewLeaderboardBinding binding = DataBindingUtil.getBinding(holder.itemView);
+        binding.setLbitem(result);
+        binding.executePendingBindings();
 
     }
 
