@@ -50,8 +50,8 @@ public class GameBasedLbAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         RecyclerView.ViewHolder holder = null;
         // if viewType is user then set user leaderboard layout
         if (viewType == USERCONTENT) {
-            // Keeps the last created binding in a field, and onBindViewHolder binds through that
-            // field, not through the holder passed in.
+            // Keeps the last created binding in a field; onBindViewHolder resets that field from
+            // the holder passed in before binding.
             lbViewUserBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.view_userposition_leaderboard, parent, false);
             holder = new ViewHolderUser(lbViewUserBinding.getRoot());
         }
@@ -66,9 +66,11 @@ public class GameBasedLbAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     public void onBindViewHolder(@NonNull final RecyclerView.ViewHolder holder, @SuppressLint("RecyclerView") final int position) {
         if (holder.getItemViewType() == USERCONTENT) {
             ViewHolderUser viewHolderUser = (ViewHolderUser) holder;
+            lbViewUserBinding = DataBindingUtil.getBinding(viewHolderUser.itemView);
             lbViewUserBinding.setLbitem(leaderboard.getResult().get(position));
             lbViewUserBinding.executePendingBindings();
         } else if (holder.getItemViewType() == AD) {
+            lbAdsBinding = DataBindingUtil.getBinding(holder.itemView);
             lbAdsBinding.setLbaditem(leaderboard.getResult().get(position));
             lbAdsBinding.executePendingBindings();
             // Logged each time an ad row is bound, so scrolling back to it counts again.
