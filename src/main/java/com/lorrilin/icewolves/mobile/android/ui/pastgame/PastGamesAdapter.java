@@ -28,8 +28,8 @@ public class PastGamesAdapter extends RecyclerView.Adapter<PastGamesAdapter.View
     PastGames pastGames;
 
     /**
-     * Holds only the most recently inflated binding, and onBindViewHolder writes to it whatever
-     * holder it is given.
+     * Holds the most recently inflated or bound binding; onBindViewHolder first points it at the
+     * binding of the holder it is given.
      */
     ViewPastGameCardBinding lbViewBinding;
 
@@ -49,6 +49,7 @@ public class PastGamesAdapter extends RecyclerView.Adapter<PastGamesAdapter.View
 
     @Override
     public void onBindViewHolder(ViewHolder viewHolder, int i) {
+        lbViewBinding = DataBindingUtil.getBinding(viewHolder.itemView);
         // Rows are read from the PastGames object given to the constructor; getItemCount uses the
         // same list.
         lbViewBinding.setPggame(pastGames.getTotal_played_game_details().get(i));
