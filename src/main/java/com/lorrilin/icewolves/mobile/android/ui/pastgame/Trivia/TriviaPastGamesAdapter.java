@@ -51,12 +51,12 @@ public class TriviaPastGamesAdapter extends RecyclerView.Adapter<TriviaPastGames
     }
 
     /**
-     * onBindViewHolder writes to the last inflated binding, not the holder's; because every
-     * position has its own type, onCreateViewHolder runs just before the bind for that position,
-     * so the two match on first bind.
+     * onBindViewHolder writes to the binding attached to the holder's own item view, so a
+     * recycled holder is rebound with its own card.
      */
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
+        ViewTriviaPastGameCardBinding lbViewBinding = DataBindingUtil.getBinding(holder.itemView);
         lbViewBinding.setPggame(pastGames.getTotal_played_game_details().get(position));
         // Variable 41 receives the same row item as setPggame.
         lbViewBinding.setVariable(41, pastGames.getTotal_played_game_details().get(position));
