@@ -67,8 +67,8 @@ public class PreGamePastGameActivity extends AppCompatActivity {
         GamificationAnalytics.setPastGame();
 
 
-        // This loader is hidden only from the observer, either in the empty-list branch or inside
-        // `setPastGameList`. If `onChanged` throws first, the loader stays on screen.
+        // This loader is hidden only from the observer, either in the empty-list branch, inside
+        // `setPastGameList`, or when `onChanged` throws.
         AppLoading.showAppLoading(PreGamePastGameActivity.this);
         // load the past games
         getPastGames(binding);
@@ -86,8 +86,8 @@ public class PreGamePastGameActivity extends AppCompatActivity {
         pastGamesViewModel.pregamePastGamesLiveData().observe(this, observer = new Observer<PregamePastGames>() {
             @Override
             public void onChanged(PregamePastGames pastGames) {
-                // Any exception while binding, such as a null payload or list, is printed and
-                // swallowed so a bad response does not crash the screen.
+                // Any exception while binding, such as a null payload or list, is printed, the
+                // loader is hidden and a message is shown, so a bad response does not crash the screen.
                 try {
                     binding.setPastgame(pastGames);
                     binding.setVariable(40, pastGames);
@@ -106,6 +106,10 @@ public class PreGamePastGameActivity extends AppCompatActivity {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    AppLoading.hideAppLoading();
+                    TextView errorView = findViewById(R.id.textView89);
+                    errorView.setText("Unable to load past contests");
+                    errorView.setVisibility(View.VISIBLE);
                 }
             }
         });
