@@ -57,6 +57,7 @@ public class PreGamePastGamesAdapter extends RecyclerView.Adapter<PreGamePastGam
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         // Item count and bound data both come from `getTotal_played_game_details()`, so that list
         // must stay non-null and unchanged between count and bind.
+        lbViewBinding = DataBindingUtil.getBinding(holder.itemView);
         lbViewBinding.setPregame(pastGames.getTotal_played_game_details().get(position));
         lbViewBinding.setVariable(41, pastGames.getTotal_played_game_details().get(position));
         lbViewBinding.setHandlers(this); // setting this as a handler
