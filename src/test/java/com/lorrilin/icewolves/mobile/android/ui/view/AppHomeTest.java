@@ -20,8 +20,9 @@ import org.junit.Test;
 import java.util.Arrays;
 
 /**
- * The home shell: the overflow menu's screens, the account screen's Save (what it keeps, and its
- * empty-name error) and the sponsor's full-page ad shown over AppHome after start.
+ * The home shell: the overflow menu's screens, the account screen's Save (what it keeps, a name of
+ * three words, an email ending in a long domain, and its empty-name error) and the sponsor's
+ * full-page ad shown over AppHome after start.
  */
 public class AppHomeTest extends BackendTest {
     @Test
@@ -46,6 +47,22 @@ public class AppHomeTest extends BackendTest {
         open("Overall leaderboard", OverAllLeaderboardScreen.class);
         host.back();
         open("Past games", PastGameActivity.class);
+    }
+
+    @Test
+    public void saveKeepsEveryWordOfTheNameAndAnEmailWithALongDomainEnding() throws Exception {
+        signInWithGoogle();
+        host.type("textView88", "Ada King Lovelace");
+        host.type("textView90", "ada@example.online");
+        host.tap("Save", 1);
+        host.waitSeconds(5);
+        if (host.dialog() != null) {
+            host.back();
+        }
+        assertEquals(AppHome.class, host.current().getClass());
+        open("Account settings", AccountSettingActivity.class);
+        assertNotNull(host.find("Ada King Lovelace", 1));
+        assertNotNull(host.find("ada@example.online", 1));
     }
 
     @Test

@@ -142,9 +142,9 @@ public class AccountEditActivity extends AppCompatActivity implements AdapterVie
                 } else {
                     Result result = new Result();
                     Meta meta = new Meta();
-                    // Only the first two words of the name are kept. "Anna Maria Berg" saves first
-                    // "Anna" and last "Maria", and "Berg" is lost.
-                    String[] username = name.getText().toString().trim().split("\\s+");
+                    // The first word is the first name and the rest is the last name. "Anna Maria
+                    // Berg" saves first "Anna" and last "Maria Berg".
+                    String[] username = name.getText().toString().trim().split("\\s+", 2);
                     result.setFirst_name(username[0]);
                     if (username.length > 1) {
                         result.setLast_name(username[1]);
@@ -283,7 +283,7 @@ public class AccountEditActivity extends AppCompatActivity implements AdapterVie
     }
 
     public static boolean isValidMail(String email) {
-        Pattern EMAIL_ADDRESS_PATTERN = Pattern.compile("^[\\w\\.-]+@([\\w\\-]+\\.)+[A-Z]{2,4}$", Pattern.CASE_INSENSITIVE);
+        Pattern EMAIL_ADDRESS_PATTERN = Pattern.compile("^[\\w\\.-]+@([\\w\\-]+\\.)+[A-Z]{2,}$", Pattern.CASE_INSENSITIVE);
         return EMAIL_ADDRESS_PATTERN.matcher(email).matches();
     }
 
