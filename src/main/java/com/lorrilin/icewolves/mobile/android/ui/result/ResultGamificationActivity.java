@@ -123,8 +123,8 @@ public class ResultGamificationActivity extends AppCompatActivity implements Vie
             @Override
             public void onChanged(GameResult gamification) {
                 mgamification = gamification;
-                // Any missing result, meta or question list throws into the catch, which only logs
-                // it, so the loading dialog can stay on screen.
+                // Any missing result, meta or question list throws into the catch, which logs it,
+                // hides the loading dialog and shows the empty-state text.
                 try {
 
                     // The result screen is shown only when there is at least one question;
@@ -145,6 +145,9 @@ public class ResultGamificationActivity extends AppCompatActivity implements Vie
 
                 }catch (Exception e){
                     e.printStackTrace();
+                    AppLoading.hideAppLoading();
+                    TextView textView92 = (TextView) findViewById(R.id.textView92);
+                    textView92.setVisibility(View.VISIBLE);
                 }
             }
         });
