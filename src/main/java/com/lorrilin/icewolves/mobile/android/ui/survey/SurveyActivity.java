@@ -241,11 +241,8 @@ public class SurveyActivity extends AppCompatActivity implements View.OnClickLis
                 @Override
                 public void onChanged(SaveAnswerResponse serverResponse) {
 
-                    // The loading dialog is hidden only on status 201; any other response leaves
-                    // it showing.
-                    if (serverResponse.getStatus_code() == 201) {
-                        AppLoading.hideAppLoading();
-                    }
+                    // The loading dialog is hidden whatever status the server returns.
+                    AppLoading.hideAppLoading();
                 }
             };
             surveyViewModel.getSurveyResponse().observe(this, saveAnswerResponseObserver);
