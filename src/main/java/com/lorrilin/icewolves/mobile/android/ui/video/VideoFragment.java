@@ -315,7 +315,7 @@ public class VideoFragment extends Fragment implements YouTubePlayer.OnInitializ
             }
             LocalCache localCache = new LocalCache();
             // The liked icon comes from the server flag combined with the local cache value. "Y"
-            // always shows liked, and "N" overrides a server-side like. When the server says
+            // always shows liked, and "F" overrides a server-side like. When the server says
             // liked, an empty cache also shows liked.
             if(videoMeta.isIs_liked()){
                 if(localCache.getValue(mGuid).equalsIgnoreCase("Y")){
@@ -324,7 +324,7 @@ public class VideoFragment extends Fragment implements YouTubePlayer.OnInitializ
                 else if(videoMeta.isIs_liked() && localCache.getValue(mGuid).equalsIgnoreCase("Y")){
                     videoFragmentBinding.imageView6.setImageResource(R.drawable.liked);
                 }
-                else if(Strings.IsValid(localCache.getValue(mGuid)) && localCache.getValue(mGuid).equalsIgnoreCase("N")){
+                else if(Strings.IsValid(localCache.getValue(mGuid)) && localCache.getValue(mGuid).equalsIgnoreCase("F")){
                     videoFragmentBinding.imageView6.setImageResource(R.drawable.like);
                 }
                 else if(Strings.IsNotValid(localCache.getValue(mGuid))){
@@ -353,7 +353,7 @@ public class VideoFragment extends Fragment implements YouTubePlayer.OnInitializ
                 else if(videoMeta.isIs_liked() && localCache.getValue(mGuid).equalsIgnoreCase("Y")){
                     videoFragmentBinding.imageView6.setImageResource(R.drawable.liked);
                 }
-                else if(Strings.IsValid(localCache.getValue(mGuid)) && localCache.getValue(mGuid).equalsIgnoreCase("N")){
+                else if(Strings.IsValid(localCache.getValue(mGuid)) && localCache.getValue(mGuid).equalsIgnoreCase("F")){
                     videoFragmentBinding.imageView6.setImageResource(R.drawable.like);
                 }
                 else if(Strings.IsNotValid(localCache.getValue(mGuid))){
