@@ -209,11 +209,12 @@ public class TriviaNewActivity extends AppCompatActivity {
         final TextView winnerMsg = (TextView) findViewById(R.id.textView61);
 
         // ticks every second until the contest has started
+        handler.removeCallbacks(runnable);
         runnable = new Runnable() {
             public void run() {
                 try {
                     handler.postDelayed(this, 1000);
-                    currentntp = TrueTime.now();
+                    currentntp = TrueTime.isInitialized() ? TrueTime.now() : new Date();
                     // Both times are compared as UTC wall-clock values at second precision.
                     String date = _formatDate(currentntp, "yyyy-MM-dd HH:mm:ss", TimeZone.getTimeZone("UTC"));
                     SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");

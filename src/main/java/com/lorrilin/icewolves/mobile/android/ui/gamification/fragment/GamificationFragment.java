@@ -108,7 +108,7 @@ public class GamificationFragment extends AppCompatActivity {
         // used instead.
         if (currentntp == null) {
             IceWolvesApp.initTrueTime();
-            currentntp =  TrueTime.now();
+            currentntp = TrueTime.isInitialized() ? TrueTime.now() : new Date();
             Log.i("currentntp bg after", "" + currentntp);
             if (currentntp ==  null ) {
                 currentntp = new Date();
@@ -190,9 +190,8 @@ public class GamificationFragment extends AppCompatActivity {
             public void run() {
                 try {
                     handler.postDelayed(this, 1000);
-                    // Unlike initTrueTime there is no fallback here, so without a TrueTime sync
-                    // each tick ends in the catch and the label keeps its previous state.
-                    currentntp = TrueTime.now();
+                    // As in initTrueTime, the device clock is used while TrueTime is not synced.
+                    currentntp = TrueTime.isInitialized() ? TrueTime.now() : new Date();
                     String CurrntDatentp = _formatDate(currentntp, "yyyy-MM-dd HH:mm:ss", TimeZone.getTimeZone("UTC"));
                     SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
                     formatter.setTimeZone(TimeZone.getTimeZone("UTC"));

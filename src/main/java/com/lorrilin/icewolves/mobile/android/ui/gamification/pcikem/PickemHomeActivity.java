@@ -200,6 +200,7 @@ public class PickemHomeActivity extends AppCompatActivity {
         final TextView textView61 = (TextView) findViewById(R.id.textView61);
 
         // Ticks every second to update the countdown until the contest starts
+        handler.removeCallbacks(runnable);
         runnable = new Runnable() {
             @Override
             public void run() {

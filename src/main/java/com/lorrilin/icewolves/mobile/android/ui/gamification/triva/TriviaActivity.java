@@ -150,7 +150,7 @@ public class TriviaActivity extends AppCompatActivity {
                     // callbacks.
                     handler.postDelayed(this, 1000);
 
-                    currentntp = TrueTime.now();
+                    currentntp = TrueTime.isInitialized() ? TrueTime.now() : new Date();
                     String date =_formatDate(currentntp, "yyyy-MM-dd HH:mm:ss", TimeZone.getTimeZone("UTC"));
                     SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
                     sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
@@ -330,11 +330,11 @@ public class TriviaActivity extends AppCompatActivity {
 
     private void initTrueTime() {
         // The device clock is a fallback for when the NTP time is not available yet. The runnable
-        // still calls TrueTime.now() on each tick, and any exception from it is caught there.
+        // falls back the same way on each tick.
         if (currentntp == null)
         {
             IceWolvesApp.initTrueTime();
-            currentntp = TrueTime.now();
+            currentntp = TrueTime.isInitialized() ? TrueTime.now() : new Date();
             Log.i("currentntp bg after", "" + currentntp);
             if (currentntp == null) {
                 currentntp = new Date();

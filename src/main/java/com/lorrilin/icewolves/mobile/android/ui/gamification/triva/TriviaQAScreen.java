@@ -163,7 +163,7 @@ public class TriviaQAScreen extends AppCompatActivity {
                             optionlayout.setBackgroundResource(R.drawable.roundedwronganswer);
 
                         }
-                        new Handler().postDelayed(new Runnable() {
+                        handler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
 
