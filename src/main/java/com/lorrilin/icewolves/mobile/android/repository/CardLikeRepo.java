@@ -20,20 +20,10 @@ import retrofit2.Retrofit;
  * Sends like and share calls, and retries each request after a 401 through its own refresh
  * callback.
  */
-public class CardLikeRepo implements NetworkCallbacks {
+public class CardLikeRepo {
 
     private static final String TAG = CardLikeRepo.class.getSimpleName();
     private static CardLikeRepo cardLikeRepo;
-    /**
-     * Always points to this same instance; it is set before each request.
-     */
-    NetworkCallbacks courtPlaceCallbacks;
-    /**
-     * Holds only the most recent request kind and id. A 401 retry uses its own request's id
-     * instead.
-     */
-    String type = "";
-    String contentId = "";
 
     public static CardLikeRepo getInstance() {
         if (cardLikeRepo == null) {
@@ -43,16 +33,13 @@ public class CardLikeRepo implements NetworkCallbacks {
     }
 
     /**
-     * Saves type and contentId; a 401 retry repeats this exact request after a token refresh.
+     * A 401 retry repeats this exact request after a token refresh.
      */
     public MutableLiveData<LikeShare> getLikeRepo(String value) {
         return getLikeRepo(value, new MutableLiveData<LikeShare>());
     }
 
     private MutableLiveData<LikeShare> getLikeRepo(final String value, final MutableLiveData<LikeShare> authMutableLiveData) {
-        type = "like";
-        contentId = value;
-        courtPlaceCallbacks = this;
         Retrofit retrofit = ApiClient.getClientAuthentication(UserInfoInCache.getAccessToken());
         ServiceCalls service = retrofit.create(ServiceCalls.class);
 
@@ -64,19 +51,8 @@ public class CardLikeRepo implements NetworkCallbacks {
                     authMutableLiveData.setValue(response.body());
 
                 }else if (response.code() == 401){
-                    // Passes a callback holding this request's id and LiveData so that, after the
-                    // refresh, the same request is sent again.
-                    AccessTokenRepo.getRefreshToken(new NetworkCallbacks() {
-                        @Override
-                        public void onSuccess(String requestType) {
-                            getLikeRepo(value, authMutableLiveData);
-                        }
-
-                        @Override
-                        public void onError(Throwable error) {
-
-                        }
-                    }, "like");
+                    // After the refresh the same request is sent again into the same LiveData.
+                    AccessTokenRepo.getRefreshToken(retryAfterRefresh(() -> getLikeRepo(value, authMutableLiveData)), "like");
                 }
             }
 
@@ -98,9 +74,6 @@ public class CardLikeRepo implements NetworkCallbacks {
     }
 
     private MutableLiveData<LikeShare> getShareRepo(final String value, final MutableLiveData<LikeShare> authMutableLiveData){
-        type = "share";
-        contentId = value;
-        courtPlaceCallbacks = this;
         Retrofit retrofit = ApiClient.getClientAuthentication(UserInfoInCache.getAccessToken());
         ServiceCalls service = retrofit.create(ServiceCalls.class);
 
@@ -111,17 +84,7 @@ public class CardLikeRepo implements NetworkCallbacks {
                 if (response.body() != null) {
                     authMutableLiveData.setValue(response.body());
                 }else if (response.code() == 401){
-                    AccessTokenRepo.getRefreshToken(new NetworkCallbacks() {
-                        @Override
-                        public void onSuccess(String requestType) {
-                            getShareRepo(value, authMutableLiveData);
-                        }
-
-                        @Override
-                        public void onError(Throwable error) {
-
-                        }
-                    }, "share");
+                    AccessTokenRepo.getRefreshToken(retryAfterRefresh(() -> getShareRepo(value, authMutableLiveData)), "share");
                 }
             }
 
@@ -134,17 +97,20 @@ public class CardLikeRepo implements NetworkCallbacks {
         return authMutableLiveData;
     }
 
-    @Override
-    public void onSuccess(String requestType) {
-        if (requestType.equalsIgnoreCase("like")){
-            getLikeRepo(contentId);
-        }else if (requestType.equalsIgnoreCase("share")){
-            getShareRepo(contentId);
-        }
-    }
+    /**
+     * The refresh callback of one request: it sends that request again once the token is new.
+     */
+    private static NetworkCallbacks retryAfterRefresh(final Runnable request) {
+        return new NetworkCallbacks() {
+            @Override
+            public void onSuccess(String requestType) {
+                request.run();
+            }
 
-    @Override
-    public void onError(Throwable error) {
+            @Override
+            public void onError(Throwable error) {
 
+            }
+        };
     }
 }
