@@ -26,7 +26,6 @@ public class InAppRepo implements NetworkCallbacks {
     NetworkCallbacks courtPlaceCallbacks;
     String type = "inApp";
     private MutableLiveData<InApp> pendingInApp;
-    private MutableLiveData<InApp> retryTarget;
 
     public static InAppRepo getInstance() {
         if (inAppRepo == null) {
@@ -39,9 +38,11 @@ public class InAppRepo implements NetworkCallbacks {
      * The guid is passed as it is, even if it is null or empty, unlike the gamification repos.
      */
     public MutableLiveData<InApp> getInAppRepo() {
+        return getInAppRepo(new MutableLiveData<>());
+    }
+
+    private MutableLiveData<InApp> getInAppRepo(MutableLiveData<InApp> authMutableLiveData) {
         courtPlaceCallbacks = this;
-        MutableLiveData<InApp> authMutableLiveData = retryTarget != null ? retryTarget : new MutableLiveData<>();
-        retryTarget = null;
         ServiceCalls orgApi = ApiClient.getClientAuthentication(UserInfoInCache.getAccessToken()).create(ServiceCalls.class);
         Call<InApp> call;
         call = orgApi.getInApp(UserInfoInCache.getGuid());
@@ -70,9 +71,7 @@ public class InAppRepo implements NetworkCallbacks {
     public void onSuccess(String msg) {
         // The retry fills the LiveData of the call that got the 401; a further 401 starts another refresh.
         if (msg.equalsIgnoreCase(type)) {
-            retryTarget = pendingInApp;
-            pendingInApp = null;
-            getInAppRepo();
+            getInAppRepo(pendingInApp);
         }
     }
 

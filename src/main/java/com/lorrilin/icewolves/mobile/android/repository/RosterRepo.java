@@ -26,7 +26,6 @@ public class RosterRepo implements NetworkCallbacks {
     String type = "roster";
     NetworkCallbacks courtPlaceCallbacks;
     private MutableLiveData<Roster> pendingRoster;
-    private MutableLiveData<Roster> reloadTarget;
 
     public static RosterRepo getInstance() {
         if (cardLikeRepo == null) {
@@ -37,8 +36,10 @@ public class RosterRepo implements NetworkCallbacks {
 
 
     public MutableLiveData<Roster> getRosterRepo() {
-        MutableLiveData<Roster> authMutableLiveData = reloadTarget != null ? reloadTarget : new MutableLiveData<>();
-        reloadTarget = null;
+        return getRosterRepo(new MutableLiveData<>());
+    }
+
+    private MutableLiveData<Roster> getRosterRepo(MutableLiveData<Roster> authMutableLiveData) {
         courtPlaceCallbacks = this;
         Call<Roster> call = ApiClient.getClientAuthentication(UserInfoInCache.getAccessToken()).create(ServiceCalls.class)
                 .getRoster();
@@ -71,8 +72,7 @@ public class RosterRepo implements NetworkCallbacks {
     @Override
     public void onSuccess(String successType) {
         if (successType.equalsIgnoreCase(type)) {
-            reloadTarget = pendingRoster;
-            getRosterRepo();
+            getRosterRepo(pendingRoster);
         }
     }
 
