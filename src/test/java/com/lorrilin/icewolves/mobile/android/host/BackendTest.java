@@ -59,6 +59,11 @@ public abstract class BackendTest {
     /** Signs a new user in and saves the account screen; leaves the user on AppHome. */
     protected void signIn() throws Exception {
         signInWithGoogle();
+        saveAccount();
+    }
+
+    /** Saves the account screen and closes the full-page ad that follows. */
+    protected void saveAccount() {
         host.tap("Save", 1);
         host.waitSeconds(5);
         closeFullPageAd();

@@ -29,11 +29,7 @@ public class AppHomeTest extends BackendTest {
     public void eachMenuItemOpensItsScreenAndAccountSettingsShowsWhatWasSaved() throws Exception {
         signInWithGoogle();
         host.type("editText_carrierNumber", "2025550143");
-        host.tap("Save", 1);
-        host.waitSeconds(5);
-        if (host.dialog() != null) {
-            host.back();
-        }
+        saveAccount();
         assertEquals(AppHome.class, host.current().getClass());
 
         open("Account settings", AccountSettingActivity.class);
@@ -54,11 +50,7 @@ public class AppHomeTest extends BackendTest {
         signInWithGoogle();
         host.type("textView88", "Ada King Lovelace");
         host.type("textView90", "ada@example.online");
-        host.tap("Save", 1);
-        host.waitSeconds(5);
-        if (host.dialog() != null) {
-            host.back();
-        }
+        saveAccount();
         assertEquals(AppHome.class, host.current().getClass());
         open("Account settings", AccountSettingActivity.class);
         assertNotNull(host.find("Ada King Lovelace", 1));
