@@ -179,10 +179,10 @@ public class Splash extends AppCompatActivity implements NetworkCallbacks {
             @Override
             public void run() {
                 // Without an access token it requests authorization with this activity as
-                // callback; onError restarts the splash flow, while onSuccess does nothing, so no
-                // screen is opened on success.
+                // context, which opens the next screen on success, and as callback, whose onError
+                // restarts the splash flow on a failure.
                 if (Strings.IsNotValid(UserInfoInCache.getAccessToken())) {
-                    AuthorizationRepo.getAuthorization(ClientConfig.getApiKey(),ClientConfig.getSecretKey(), Splash.this,"",null);
+                    AuthorizationRepo.getAuthorization(ClientConfig.getApiKey(),ClientConfig.getSecretKey(), Splash.this,"",Splash.this);
                 } else if(Strings.IsValid(UserInfoInCache.getAccountDetails()) && Strings.IsValid(arcode)){
                     Intent intent = new Intent(Splash.this, ImageActivationDeepLinkActivity.class);
                     intent.putExtra("arcode", arcode);

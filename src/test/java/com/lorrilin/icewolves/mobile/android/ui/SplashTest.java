@@ -21,8 +21,11 @@ import com.lorrilin.icewolves.mobile.android.utils.user.UserInfoInCache;
 import org.json.JSONObject;
 import org.junit.Test;
 
+import backend.BackendStub;
+
 /**
- * The start: Splash, with the backend stand-in answering, routes a new user to Login, a user with
+ * The start: Splash, with the backend stand-in answering (and, while it can't be reached, once it
+ * answers again), routes a new user to Login, a user with
  * an account to AppHome and its tabs (under the sponsor's full-page ad), and everyone to the maintenance screen while it is on.
  * For a signed-in user, a tapped trivia push opens The Answer Is, and a tapped image-activation
  * link hands the code's AR target to the AR engine's activity.
@@ -32,6 +35,19 @@ public class SplashTest extends BackendTest {
     public void aNewUserIsRoutedToLogin() throws Exception {
         host.launch();
         host.waitSeconds(5);
+        assertEquals(Login.class, host.current().getClass());
+    }
+
+    @Test
+    public void aFirstStartWhileTheServerIsUnreachableWaitsAndGoesOnOnceItAnswers() throws Exception {
+        BackendStub gone = BackendStub.start();
+        gone.stop();
+        System.setProperty("icewolves.baseUrl", gone.baseUrl());
+        host.launch();
+        host.waitSeconds(5);
+        assertEquals(Splash.class, host.current().getClass());
+        System.setProperty("icewolves.baseUrl", backend.baseUrl());
+        host.waitSeconds(8);
         assertEquals(Login.class, host.current().getClass());
     }
 

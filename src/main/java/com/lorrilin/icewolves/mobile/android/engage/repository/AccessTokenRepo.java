@@ -40,7 +40,7 @@ public class AccessTokenRepo {
             @Override
             public void onResponse(Call<RefreshTokenModel> call, Response<RefreshTokenModel> response) {
                 // A 401 with no body falls to the re-authorization branch; any other empty
-                // response, and any network failure, ends here with no callback.
+                // response, like a network failure, reaches the caller's onError.
                 if (response.body() != null) {
                     // The new access token is stored before onSuccess, so a retry started
                     // synchronously inside it builds its client with the new token.
@@ -51,12 +51,15 @@ public class AccessTokenRepo {
                 } else if (response.code() == 401) {
                     // Refresh token rejected: authorize again with the client credentials
                     AuthorizationRepo.getAuthorization(ClientConfig.getApiKey(), ClientConfig.getSecretKey(), null,entityId, networkCallback);
+                } else {
+                    networkCallback.onError(null);
                 }
             }
 
             @Override
             public void onFailure(Call<RefreshTokenModel> call, Throwable t) {
                 Log.v(TAG, "Response code : " + t.getMessage());
+                networkCallback.onError(t);
             }
         });
         return authMutableLiveData;

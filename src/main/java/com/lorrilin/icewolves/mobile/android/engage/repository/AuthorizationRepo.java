@@ -32,7 +32,7 @@ public class AuthorizationRepo {
 
     /**
      * Exchanges the API and secret keys for a token pair; after success either navigates from
-     * context or notifies networkCallbacks, never both.
+     * context or notifies networkCallbacks, never both. A failure goes to networkCallbacks' onError.
      */
     public static MutableLiveData<String> getAuthorization(String api_key, String secret_key, Context context, String entityId, NetworkCallbacks networkCallbacks) {
         MutableLiveData<String> authMutableLiveData = new MutableLiveData<>();
@@ -68,12 +68,17 @@ public class AuthorizationRepo {
                         ((Activity) context).finish();
                     }else if(networkCallbacks != null)
                         networkCallbacks.onSuccess(entityId);
+                } else if (networkCallbacks != null) {
+                    networkCallbacks.onError(null);
                 }
             }
 
             @Override
             public void onFailure(Call<AuthorizationModel> call, Throwable t) {
                 Log.v(TAG, "Response code : " + t.getMessage());
+                if (networkCallbacks != null) {
+                    networkCallbacks.onError(t);
+                }
             }
         });
         return authMutableLiveData;

@@ -23,7 +23,7 @@ import java.util.function.Predicate;
 /**
  * The token rules through the app's repositories: the app is authorised with its key and secret,
  * a 401 refreshes the access token and the request is sent again, and a refused refresh
- * authorises the app again.
+ * authorises the app again; a refresh that cannot reach the server is reported to the caller.
  */
 public class AccessTokenRepoTest extends BackendTest {
     private final List<String> succeeded = new ArrayList<>();
@@ -74,5 +74,24 @@ public class AccessTokenRepoTest extends BackendTest {
         DiscoverFeed.Result shared = firstCardOnceIt(c -> c.getMeta().getShare_count() > shares);
         assertEquals(shares + 1, shared.getMeta().getShare_count());
         assertNotEquals("refused", UserInfoInCache.getRefreshToken());
+    }
+
+    @Test
+    public void aRefreshThatCannotReachTheServerTellsTheCaller() {
+        List<Throwable> failed = new ArrayList<>();
+        backend.stop();
+        AccessTokenRepo.getRefreshToken(new NetworkCallbacks() {
+            @Override
+            public void onSuccess(String entityId) {
+                succeeded.add(entityId);
+            }
+
+            @Override
+            public void onError(Throwable error) {
+                failed.add(error);
+            }
+        }, "like");
+        await(() -> !failed.isEmpty());
+        assertTrue(succeeded.isEmpty());
     }
 }
