@@ -458,6 +458,12 @@ public class AppHost {
         return true;
     }
 
+    /** Turns the phone: the system recreates the foreground activity from its saved state. */
+    public void turn() {
+        stack.get(stack.size() - 1).recreate();
+        settle();
+    }
+
     /** Presses back: closes a menu or a spinner's list, or the dialog, or goes back. */
     public void back() {
         if (popup() != null && popup().isFocusable()) {

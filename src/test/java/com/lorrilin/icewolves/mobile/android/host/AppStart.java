@@ -12,8 +12,8 @@ import java.io.InputStreamReader;
 /**
  * The app's start here: starts the backend stand-in, points the app's base-URL setting at it,
  * launches the launcher activity under Robolectric, then reads one command a line from standard
- * input (screen, tap X [N], scroll X [WAY], type X [TEXT], back, push KEY=VALUE..., link URL,
- * wait S, shot FILE) until its end. Not a test: run it with JUnitCore, as the README shows.
+ * input (screen, tap X [N], scroll X [WAY], type X [TEXT], back, turn, push KEY=VALUE...,
+ * link URL, wait S, shot FILE) until its end. Not a test: run it with JUnitCore, as the README shows.
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStart extends BackendTest {
@@ -50,6 +50,9 @@ public class AppStart extends BackendTest {
                 case "back":
                     host.back();
                     break;
+                case "turn":
+                    host.turn();
+                    break;
                 case "push":
                     Bundle push = new Bundle();
                     for (String pair : line.trim().substring(4).trim().split(" +")) {
@@ -71,7 +74,7 @@ public class AppStart extends BackendTest {
                     break;
                 default:
                     System.out.println("commands: screen, tap X [N], scroll X [down|up|left|right], type X [TEXT],"
-                            + " back, push KEY=VALUE..., link URL, wait S, shot FILE");
+                            + " back, turn, push KEY=VALUE..., link URL, wait S, shot FILE");
             }
             if (host.current() == null) {
                 System.out.println("the app has closed");

@@ -78,7 +78,7 @@ public abstract class BackendTest {
         closeFullPageAd();
     }
 
-    private void closeFullPageAd() {
+    protected void closeFullPageAd() {
         if (host.dialog() != null) {
             host.back();
         }

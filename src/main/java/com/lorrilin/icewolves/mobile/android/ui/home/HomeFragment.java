@@ -54,10 +54,15 @@ public class HomeFragment extends Fragment {
     AllSchedule schedule;
 
     /**
-     * The schedule must be non-null before onCreateView, which reads its live list straight away.
+     * The schedule must be non-null before onCreateView, which reads its live list straight away;
+     * it is kept in the arguments as well, so a fragment that the system recreates through the
+     * empty constructor reads it back there.
      */
     public HomeFragment(AllSchedule schedule) {
         this.schedule = schedule;
+        Bundle arguments = new Bundle();
+        arguments.putSerializable("schedule", schedule);
+        setArguments(arguments);
     }
 
     HomeAdapter homeAdapter;
@@ -89,6 +94,7 @@ public class HomeFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        schedule = (AllSchedule) getArguments().getSerializable("schedule");
         FragmentFeedBinding homeBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_feed, container, false);
         View view = homeBinding.getRoot();
         recyclerViewFeed = view.findViewById(R.id.feed_recycleview);
@@ -149,6 +155,7 @@ public class HomeFragment extends Fragment {
                 Feed.getResult().clear();
 
                 Feed = newUpdateFeed;
+                App.feedCurrentPage = 0;
                 homeAdapter = new HomeAdapter(getContext(), Feed);
                 recyclerViewFeed.setHasFixedSize(true);
                 recyclerViewFeed.setNestedScrollingEnabled(false);
@@ -193,9 +200,9 @@ public class HomeFragment extends Fragment {
 
                         if (homeAdapter != null) {
 
-                            int tempCount = homeAdapter.getItemCount();
-                            // The count is read after addAll has already grown the list, so the
-                            // start index passed here includes the new items.
+                            // addAll has already grown the adapter's list, so the new items start
+                            // at its count less their number.
+                            int tempCount = homeAdapter.getItemCount() - NextFeed.getResult().size();
                             homeAdapter.notifyItemRangeInserted(tempCount, NextFeed.getResult().size());
 
                         }
@@ -227,9 +234,11 @@ public class HomeFragment extends Fragment {
     }
 
     /**
-     * Loads the first feed page; it is also called again when the feed expires.
+     * Loads the first feed page, from which the next pages count again; it is also called again
+     * when the feed expires.
      */
     private void getFeeds() {
+        App.feedCurrentPage = 0;
         discoverViewModel = ViewModelProvider.AndroidViewModelFactory.getInstance(IceWolvesApp.getInstance()).create(DiscoverViewModel.class);
         discoverViewModel.init();
         discoverViewModel.getNewsRepository().observe(getViewLifecycleOwner(), observer = new Observer<DiscoverFeed>() {
@@ -288,8 +297,8 @@ public class HomeFragment extends Fragment {
 
         } else {
             AppLoading.hideAppLoading();
-            // The adapter still holds the earlier feed object, while the Feed field has just been
-            // reassigned to the new one.
+            // The Feed field has just been reassigned to the new feed, which the adapter shows.
+            homeAdapter.DiscoverFeed = Feed;
             homeAdapter.notifyDataSetChanged();
         }
     }
@@ -348,8 +357,7 @@ public class HomeFragment extends Fragment {
                             schedule.getLive_list().addAll(allSchedule.getLive_list());
                             if (scheduleAdapter != null) {
 
-                                int tempCount = scheduleAdapter.getItemCount();
-                                scheduleAdapter.notifyItemRangeInserted(tempCount, schedule.getLive_list().size());
+                                scheduleAdapter.notifyDataSetChanged();
 
                             }
                         } else if (schedule.getLive_list().size() == 0 && allSchedule.getLive_list().size() > 0) {
@@ -359,7 +367,10 @@ public class HomeFragment extends Fragment {
                                 // This check always passes here because the outer branch already
                                 // required a non-empty list.
                                 if (allSchedule.getLive_list().size() > 0) {
-                                    scheduleAdapter = new ScheduleAdapter(getContext(), allSchedule);
+                                    // The adapter shows the shared schedule, which later
+                                    // refreshes fill.
+                                    schedule.getLive_list().addAll(allSchedule.getLive_list());
+                                    scheduleAdapter = new ScheduleAdapter(getContext(), schedule);
 
                                     mLayoutManager = new PreCachingLayoutManager(getContext());
                                     mLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);

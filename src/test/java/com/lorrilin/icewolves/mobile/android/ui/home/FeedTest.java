@@ -16,6 +16,9 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 import com.lorrilin.icewolves.mobile.android.R;
 import com.lorrilin.icewolves.mobile.android.host.BackendTest;
 import com.lorrilin.icewolves.mobile.android.ui.view.AppHome;
@@ -24,10 +27,12 @@ import com.lorrilin.icewolves.mobile.android.ui.webview.CustomWebView;
 import org.junit.Test;
 
 import java.io.File;
+import java.io.InputStreamReader;
 
 /**
  * The news feed (HomeFragment): a card's like, share and Read more, the next page of feed.json at
- * the feed's end, and the login prompt for a skipped user's like.
+ * the feed's end, the login prompt for a skipped user's like, and a feed loaded again after its
+ * token expired, whose pages count again from its first.
  */
 public class FeedTest extends BackendTest {
     /** The first card of feed.json, a long news item. */
@@ -65,11 +70,7 @@ public class FeedTest extends BackendTest {
         host.back();
         assertEquals(AppHome.class, host.current().getClass());
 
-        for (int i = 0; i < 10 && !holds(feed, SECOND_PAGE_CARD); i++) {
-            host.scroll("feed_nscrollview", "down");
-            host.waitSeconds(1);
-        }
-        assertTrue(holds(feed, SECOND_PAGE_CARD));
+        scrollUntilItHolds(feed, SECOND_PAGE_CARD);
     }
 
     @Test
@@ -81,6 +82,35 @@ public class FeedTest extends BackendTest {
         assertNotNull(host.find("Login to like this post", 1));
         assertNotNull(host.find("Login", 1));
         assertEquals("132", ((TextView) card.findViewById(R.id.likecount)).getText().toString());
+    }
+
+    @Test
+    public void aFeedLoadedAgainAfterTheTokenExpiredShowsItsNewCardsAndPagesOnFromItsStart() throws Exception {
+        skipSignIn();
+        RecyclerView list = host.current().findViewById(R.id.feed_recycleview);
+        scrollUntilItHolds(list, SECOND_PAGE_CARD);
+        JsonObject feed = JsonParser.parseReader(new InputStreamReader(getClass().getResourceAsStream("/backend/feed.json")))
+                .getAsJsonObject();
+        feed.getAsJsonArray("result").get(0).getAsJsonObject().addProperty("title", "Wolves sign a new goalie");
+        backend.setData("feed.json", feed.toString());
+        backend.expireTokens();
+        // The home page asks for the feed again every 20 seconds; the refused token is refreshed
+        // and the feed loaded again.
+        host.waitSeconds(21);
+        assertTrue(holds(list, "Wolves sign a new goalie"));
+        assertFalse(holds(list, FIRST_CARD));
+        assertFalse(holds(list, SECOND_PAGE_CARD));
+        host.scroll("feed_nscrollview", "up");
+        scrollUntilItHolds(list, SECOND_PAGE_CARD);
+    }
+
+    /** Scrolls the page down until the feed holds the card's text, which must come within 10 scrolls. */
+    private void scrollUntilItHolds(RecyclerView feed, String card) {
+        for (int i = 0; i < 10 && !holds(feed, card); i++) {
+            host.scroll("feed_nscrollview", "down");
+            host.waitSeconds(1);
+        }
+        assertTrue(holds(feed, card));
     }
 
     /** The first card of the feed, scrolled so that its footer (Like, Share) shows. */

@@ -31,12 +31,15 @@ public class HomeGameFragment extends Fragment {
     }
 
     /**
-     * The schedule is passed through the constructor, not arguments, so a fragment recreated by
-     * the system through the empty constructor has a null schedule and onCreateView will fail.
+     * The schedule is kept in the arguments as well, so a fragment that the system recreates
+     * through the empty constructor reads it back in onCreateView.
      */
     @SuppressLint("ValidFragment")
     public HomeGameFragment(AllSchedule schedule) {
         this.schedule = schedule;
+        Bundle arguments = new Bundle();
+        arguments.putSerializable("schedule", schedule);
+        setArguments(arguments);
     }
 
     @Override
@@ -44,6 +47,7 @@ public class HomeGameFragment extends Fragment {
             LayoutInflater inflater, ViewGroup container,
             Bundle savedInstanceState
     ) {
+        schedule = (AllSchedule) getArguments().getSerializable("schedule");
         HomeGameFragmentBinding binding = DataBindingUtil.inflate(inflater, R.layout.home_game_fragment, container, false);
         // An empty upcoming list hides the match card instead of binding it; the first entry is
         // taken as the next match.

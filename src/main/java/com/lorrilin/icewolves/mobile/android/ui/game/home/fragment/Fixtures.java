@@ -39,13 +39,16 @@ public class Fixtures extends Fragment {
     }
 
     /**
-     * Schedule and context come through the constructor, so after system recreation through the
-     * empty constructor matches is null.
+     * Schedule and context come through the constructor; the schedule is kept in the arguments as
+     * well, so a fragment that the system recreates through the empty constructor reads it back.
      */
     @SuppressLint("ValidFragment")
     public Fixtures(AllSchedule matches, Context context) {
         this.matches = matches;
         this.context = context;
+        Bundle arguments = new Bundle();
+        arguments.putSerializable("schedule", matches);
+        setArguments(arguments);
     }
 
 
@@ -54,6 +57,7 @@ public class Fixtures extends Fragment {
             LayoutInflater inflater, ViewGroup container,
             Bundle savedInstanceState
     ) {
+        matches = (AllSchedule) getArguments().getSerializable("schedule");
         View view = inflater.inflate(R.layout.fixtures_fragment, container, false);
         setUi(view);
         return view;

@@ -28,12 +28,15 @@ public class LatestResults extends Fragment {
     AllSchedule matches;
 
     /**
-     * Schedule is passed through the constructor; a fragment recreated through the empty
-     * constructor has a null schedule.
+     * Schedule is passed through the constructor and kept in the arguments as well, so a fragment
+     * that the system recreates through the empty constructor reads it back.
      */
     @SuppressLint("ValidFragment")
     public LatestResults(AllSchedule matches) {
         this.matches = matches;
+        Bundle arguments = new Bundle();
+        arguments.putSerializable("schedule", matches);
+        setArguments(arguments);
     }
 
     public LatestResults() {
@@ -44,6 +47,7 @@ public class LatestResults extends Fragment {
             LayoutInflater inflater, ViewGroup container,
             Bundle savedInstanceState
     ) {
+        matches = (AllSchedule) getArguments().getSerializable("schedule");
         View view = inflater.inflate(R.layout.latest_results_fragment, container, false);
         setUi(view);
         return view;
