@@ -10,6 +10,8 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.lorrilin.icewolves.mobile.android.R;
 
 import org.junit.After;
@@ -17,6 +19,7 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.InputStreamReader;
 import java.util.function.BooleanSupplier;
 
 import backend.BackendStub;
@@ -108,6 +111,12 @@ public abstract class BackendTest {
             assertNull(host.find("Correct answer", 2));
             host.tap("Next question", 1);
         }
+    }
+
+    /** The content of one of the backend stand-in's data files, e.g. "feed.json", as it ships. */
+    protected static JsonObject dataFile(String name) {
+        return JsonParser.parseReader(new InputStreamReader(BackendTest.class.getResourceAsStream("/backend/" + name)))
+                .getAsJsonObject();
     }
 
     /** Runs the main looper until the condition holds, as replies land; fails after 10 s. */

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import androidx.lifecycle.MutableLiveData;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.lorrilin.icewolves.mobile.android.common.workmanager.UpdateEvents;
 import com.lorrilin.icewolves.mobile.android.engage.config.ClientConfig;
 import com.lorrilin.icewolves.mobile.android.engage.model.DiscoverFeed;
@@ -21,7 +20,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -58,8 +56,7 @@ public class DiscoverFeedsRepoTest extends BackendTest {
     public void theFeedIsParsedFromTheStandInsReply() {
         MutableLiveData<DiscoverFeed> feed = DiscoverFeedsRepo.getInstance().getDiscoverFeeds();
         await(() -> feed.getValue() != null);
-        JsonObject first = JsonParser.parseReader(new InputStreamReader(getClass().getResourceAsStream("/backend/feed.json")))
-                .getAsJsonObject().getAsJsonArray("result").get(0).getAsJsonObject();
+        JsonObject first = dataFile("feed.json").getAsJsonArray("result").get(0).getAsJsonObject();
         DiscoverFeed.Result card = feed.getValue().getResult().get(0);
         assertEquals(first.get("guid").getAsString(), card.getGuid());
         assertEquals(first.get("title").getAsString(), card.getTitle());

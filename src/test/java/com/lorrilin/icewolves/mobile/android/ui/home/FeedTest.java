@@ -17,8 +17,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-
 import com.lorrilin.icewolves.mobile.android.R;
 import com.lorrilin.icewolves.mobile.android.host.BackendTest;
 import com.lorrilin.icewolves.mobile.android.ui.view.AppHome;
@@ -27,7 +25,6 @@ import com.lorrilin.icewolves.mobile.android.ui.webview.CustomWebView;
 import org.junit.Test;
 
 import java.io.File;
-import java.io.InputStreamReader;
 
 /**
  * The news feed (HomeFragment): a card's like, share and Read more, the next page of feed.json at
@@ -89,8 +86,7 @@ public class FeedTest extends BackendTest {
         skipSignIn();
         RecyclerView list = host.current().findViewById(R.id.feed_recycleview);
         scrollUntilItHolds(list, SECOND_PAGE_CARD);
-        JsonObject feed = JsonParser.parseReader(new InputStreamReader(getClass().getResourceAsStream("/backend/feed.json")))
-                .getAsJsonObject();
+        JsonObject feed = dataFile("feed.json");
         feed.getAsJsonArray("result").get(0).getAsJsonObject().addProperty("title", "Wolves sign a new goalie");
         backend.setData("feed.json", feed.toString());
         backend.expireTokens();

@@ -8,9 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.lorrilin.icewolves.mobile.android.R;
-
 import com.lorrilin.icewolves.mobile.android.host.BackendTest;
 import com.lorrilin.icewolves.mobile.android.model.AllSchedule;
 import com.lorrilin.icewolves.mobile.android.ui.game.live.LiveGameCenter;
@@ -18,8 +16,6 @@ import com.lorrilin.icewolves.mobile.android.ui.game.roster.DetailRoster;
 import com.lorrilin.icewolves.mobile.android.ui.view.AppHome;
 
 import org.junit.Test;
-
-import java.io.InputStreamReader;
 
 /**
  * The match jobs: the Home tab's live card opens the live game center; on the Games tab
@@ -82,8 +78,7 @@ public class GamesTabTest extends BackendTest {
 
     @Test
     public void matchesThatGoLiveLaterFillTheHomeCarouselAtEachRefresh() throws Exception {
-        JsonObject schedule = JsonParser.parseReader(new InputStreamReader(getClass().getResourceAsStream("/backend/schedules_all.json")))
-                .getAsJsonObject();
+        JsonObject schedule = dataFile("schedules_all.json");
         JsonArray live = schedule.getAsJsonArray("live_list");
         JsonObject second = live.get(0).deepCopy().getAsJsonObject();
         second.addProperty("match_id", "m-108");
